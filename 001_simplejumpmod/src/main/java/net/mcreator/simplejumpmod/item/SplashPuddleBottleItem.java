@@ -1,6 +1,5 @@
 package net.mcreator.simplejumpmod.item;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -11,7 +10,7 @@ import net.minecraft.world.item.UseAnim;
  */
 public class SplashPuddleBottleItem extends Item {
 	public SplashPuddleBottleItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40758_).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	/**

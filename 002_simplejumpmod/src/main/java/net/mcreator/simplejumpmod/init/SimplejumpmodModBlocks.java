@@ -22,6 +22,10 @@ import net.mcreator.simplejumpmod.block.GoopyBlockBlock;
 import net.mcreator.simplejumpmod.block.GrassyCloudBlock;
 import net.mcreator.simplejumpmod.block.GravityTorchBlock;
 import net.mcreator.simplejumpmod.block.HydroRiffJumperBlock;
+import net.mcreator.simplejumpmod.block.InfinityStar1Block;
+import net.mcreator.simplejumpmod.block.InfinityStar2Block;
+import net.mcreator.simplejumpmod.block.InfinityStar3Block;
+import net.mcreator.simplejumpmod.block.InfinityStarBlock;
 import net.mcreator.simplejumpmod.block.MarioSlabPadBlock;
 import net.mcreator.simplejumpmod.block.PortalBlock;
 import net.mcreator.simplejumpmod.block.ShockWaveChargerBlock;
@@ -32,6 +36,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -61,6 +66,18 @@ public class SimplejumpmodModBlocks {
    });
    public static final RegistryObject<Block> CHALICE_1 = REGISTRY.register("chalice_1", () -> {
       return new Chalice1Block();
+   });
+   public static final RegistryObject<Block> INFINITY_STAR = REGISTRY.register("infinity_star", () -> {
+      return new InfinityStarBlock();
+   });
+   public static final RegistryObject<Block> INFINITY_STAR_1 = REGISTRY.register("infinity_star_1", () -> {
+      return new InfinityStar1Block();
+   });
+   public static final RegistryObject<Block> INFINITY_STAR_2 = REGISTRY.register("infinity_star_2", () -> {
+      return new InfinityStar2Block();
+   });
+   public static final RegistryObject<Block> INFINITY_STAR_3 = REGISTRY.register("infinity_star_3", () -> {
+      return new InfinityStar3Block();
    });
    public static final RegistryObject<Block> GRAVITY_TORCH = REGISTRY.register("gravity_torch", () -> {
       return new GravityTorchBlock();
@@ -152,6 +169,17 @@ public class SimplejumpmodModBlocks {
       value = {Dist.CLIENT}
    )
    public static class ClientSideHandler {
+      @SubscribeEvent
+      public static void clientSetup(FMLClientSetupEvent event) {
+         MarioSlabPadBlock.registerRenderLayer();
+         HydroRiffJumperBlock.registerRenderLayer();
+         Chalice1Block.registerRenderLayer();
+         InfinityStarBlock.registerRenderLayer();
+         InfinityStar1Block.registerRenderLayer();
+         InfinityStar2Block.registerRenderLayer();
+         InfinityStar3Block.registerRenderLayer();
+      }
+
       @SubscribeEvent
       public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
          GrassyCloudBlock.blockColorLoad(event);

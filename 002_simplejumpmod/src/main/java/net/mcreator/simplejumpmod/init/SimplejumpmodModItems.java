@@ -60,6 +60,10 @@ public class SimplejumpmodModItems {
 	public static final RegistryObject<Item> CHALICE_1 = block(SimplejumpmodModBlocks.CHALICE_1);
 	public static final RegistryObject<Item> SHOCKWAVE_GEAR = REGISTRY.register("shockwave_gear",
 			() -> new ShockwaveGearItem());
+	public static final RegistryObject<Item> INFINITY_STAR = block(SimplejumpmodModBlocks.INFINITY_STAR);
+	public static final RegistryObject<Item> INFINITY_STAR_1 = block(SimplejumpmodModBlocks.INFINITY_STAR_1);
+	public static final RegistryObject<Item> INFINITY_STAR_2 = block(SimplejumpmodModBlocks.INFINITY_STAR_2);
+	public static final RegistryObject<Item> INFINITY_STAR_3 = block(SimplejumpmodModBlocks.INFINITY_STAR_3);
 	public static final RegistryObject<Item> GRAVITY_TORCH = block(SimplejumpmodModBlocks.GRAVITY_TORCH);
 	public static final RegistryObject<Item> COSMICSTORCH = block(SimplejumpmodModBlocks.COSMICSTORCH);
 	public static final RegistryObject<Item> COSMICSTORCHWALL = block(SimplejumpmodModBlocks.COSMICSTORCHWALL);

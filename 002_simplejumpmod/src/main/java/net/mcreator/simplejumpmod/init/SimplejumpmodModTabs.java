@@ -35,6 +35,7 @@ public class SimplejumpmodModTabs {
 			tabData.m_246326_(SimplejumpmodModBlocks.HYDRO_RIFF_JUMPER.get().m_5456_());
 			tabData.m_246326_(SimplejumpmodModBlocks.SHOCK_WAVE_CHARGER.get().m_5456_());
 			tabData.m_246326_(SimplejumpmodModBlocks.CHISELED_FLOWER_STONE.get().m_5456_());
+			tabData.m_246326_(SimplejumpmodModBlocks.INFINITY_STAR.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
 			tabData.m_246326_(SimplejumpmodModBlocks.GRAVITY_TORCH.get().m_5456_());

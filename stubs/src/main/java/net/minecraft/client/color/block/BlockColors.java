@@ -1,0 +1,27 @@
+/* Stand-in of Minecraft 1.20.1 / Forge 47 (SRG names), not the game: only what the mod calls and what the host needs to run it. */
+package net.minecraft.client.color.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockColors {
+	private final Map<Block, BlockColor> colors = new HashMap<>();
+
+	public void m_92589_(BlockColor color, Block... blocks) {
+		for (Block block : blocks)
+			colors.put(block, color);
+	}
+
+	/** The tint of the state at a position: its handler's answer, or -1 (no tint). */
+	public int m_92577_(BlockState state, @Nullable BlockAndTintGetter level, @Nullable BlockPos pos, int tintIndex) {
+		BlockColor color = colors.get(state.m_60734_());
+		return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);
+	}
+}

@@ -1,0 +1,7 @@
+/* Stand-in of Minecraft 1.20.1 / Forge 47 (SRG names), not the game: only what the mod calls and what the host needs to run it. */
+package net.minecraft.util;
+
+/** A value with a serialised name, as block property values have. */
+public interface StringRepresentable {
+	String m_7912_();
+}

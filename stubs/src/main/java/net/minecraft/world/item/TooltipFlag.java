@@ -1,0 +1,9 @@
+/* Stand-in of Minecraft 1.20.1 / Forge 47 (SRG names), not the game: only what the mod calls and what the host needs to run it. */
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag f_256752_ = () -> false;
+	TooltipFlag f_256730_ = () -> true;
+
+	boolean m_7050_();
+}

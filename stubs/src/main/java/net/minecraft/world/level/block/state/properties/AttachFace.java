@@ -1,0 +1,13 @@
+/* Stand-in of Minecraft 1.20.1 / Forge 47 (SRG names), not the game: only what the mod calls and what the host needs to run it. */
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum AttachFace implements StringRepresentable {
+	FLOOR, WALL, CEILING;
+
+	@Override
+	public String m_7912_() {
+		return name().toLowerCase();
+	}
+}

@@ -1,0 +1,24 @@
+/* Stand-in of Minecraft 1.20.1 / Forge 47 (SRG names), not the game: only what the mod calls and what the host needs to run it. */
+package net.minecraft.world.level.material;
+
+public class FluidState {
+	private final Fluid type;
+	private final boolean source;
+
+	FluidState(Fluid type, boolean source) {
+		this.type = type;
+		this.source = source;
+	}
+
+	public Fluid m_76152_() {
+		return type;
+	}
+
+	public boolean m_76178_() {
+		return type == Fluids.f_76191_;
+	}
+
+	public boolean m_76170_() {
+		return source && !m_76178_();
+	}
+}

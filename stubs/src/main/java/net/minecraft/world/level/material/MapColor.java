@@ -1,0 +1,12 @@
+/* Stand-in of Minecraft 1.20.1 / Forge 47 (SRG names), not the game: only what the mod calls and what the host needs to run it. */
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor f_283808_ = new MapColor(0);
+	public static final MapColor f_283816_ = new MapColor(1);
+	public final int f_283805_;
+
+	private MapColor(int id) {
+		this.f_283805_ = id;
+	}
+}
