@@ -1,0 +1,67 @@
+package net.mcreator.simplejumpmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.simplejumpmod.init.SimplejumpmodModItems;
+import net.mcreator.simplejumpmod.network.SimplejumpmodModVariables.MapVariables;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.RegistryObject;
+
+class ArmorSetsTest {
+	private static void wear(Player player, RegistryObject<Item> feet, RegistryObject<Item> legs, RegistryObject<Item> chest, RegistryObject<Item> head) {
+		player.m_8061_(EquipmentSlot.FEET, feet == null ? ItemStack.f_41583_ : new ItemStack(feet.get()));
+		player.m_8061_(EquipmentSlot.LEGS, legs == null ? ItemStack.f_41583_ : new ItemStack(legs.get()));
+		player.m_8061_(EquipmentSlot.CHEST, chest == null ? ItemStack.f_41583_ : new ItemStack(chest.get()));
+		player.m_8061_(EquipmentSlot.HEAD, head == null ? ItemStack.f_41583_ : new ItemStack(head.get()));
+	}
+
+	@Test
+	void fullChaliceSetTurnsMegnaJumpOnNoPieceTurnsItOffPartialSetKeepsIt() {
+		Main.World world = Main.World.open();
+		try {
+			wear(world.player, SimplejumpmodModItems.CHALICE_BOOTS, SimplejumpmodModItems.CHALICE_LEGGINGS, SimplejumpmodModItems.CHALICE_CHESTPLATE, SimplejumpmodModItems.CHALICE_HELMET);
+			world.tick();
+			assertEquals("true", MapVariables.get(world.overworld).MegnaJump);
+			assertEquals("true", MapVariables.get(world.clientLevel).MegnaJump);
+			wear(world.player, SimplejumpmodModItems.CHALICE_BOOTS, SimplejumpmodModItems.CHALICE_LEGGINGS, SimplejumpmodModItems.CHALICE_CHESTPLATE, null);
+			world.tick();
+			assertEquals("true", MapVariables.get(world.overworld).MegnaJump);
+			wear(world.player, null, null, null, null);
+			world.tick();
+			assertEquals("false", MapVariables.get(world.overworld).MegnaJump);
+			assertEquals("false", MapVariables.get(world.clientLevel).MegnaJump);
+			wear(world.player, SimplejumpmodModItems.CHALICE_BOOTS, null, null, null);
+			world.tick();
+			assertEquals("false", MapVariables.get(world.overworld).MegnaJump);
+		} finally {
+			world.close();
+		}
+	}
+
+	@Test
+	void fullBuildersSetTurnsAntiJumpOnNoPieceTurnsItOffUnlessAChalicePieceIsCarried() {
+		Main.World world = Main.World.open();
+		try {
+			wear(world.player, SimplejumpmodModItems.BUILDERS_ARMOR_ARMOR_BOOTS, SimplejumpmodModItems.BUILDERS_ARMOR_ARMOR_LEGGINGS, SimplejumpmodModItems.BUILDERS_ARMOR_ARMOR_CHESTPLATE,
+					SimplejumpmodModItems.BUILDERS_ARMOR_ARMOR_HELMET);
+			world.tick();
+			assertEquals("true", MapVariables.get(world.overworld).AntiJump);
+			wear(world.player, null, null, null, null);
+			world.player.m_150109_().f_35974_.set(9, new ItemStack(SimplejumpmodModItems.CHALICE_HELMET.get()));
+			world.tick();
+			assertEquals("true", MapVariables.get(world.overworld).AntiJump);
+			world.player.m_150109_().f_35974_.set(9, ItemStack.f_41583_);
+			world.tick();
+			assertEquals("false", MapVariables.get(world.overworld).AntiJump);
+			assertEquals("false", MapVariables.get(world.clientLevel).AntiJump);
+		} finally {
+			world.close();
+		}
+	}
+}

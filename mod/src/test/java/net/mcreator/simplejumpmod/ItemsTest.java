@@ -1,0 +1,77 @@
+package net.mcreator.simplejumpmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.simplejumpmod.init.SimplejumpmodModItems;
+import net.minecraft.client.main.Main;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.fml.ModLoader;
+
+class ItemsTest {
+	@Test
+	void drinkingUniqueWaterToTheEndLeavesOneUniqueBottle() {
+		Main.World world = Main.World.open();
+		try {
+			Item water = SimplejumpmodModItems.UNIQUE_WATER.get();
+			Inventory inventory = world.player.m_150109_();
+			world.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(water));
+			water.m_7203_(world.overworld, world.player, InteractionHand.MAIN_HAND);
+			world.ticks(31);
+			assertTrue(world.player.m_6117_());
+			assertEquals(1, inventory.m_18947_(water));
+			world.tick();
+			assertFalse(world.player.m_6117_());
+			assertEquals(0, inventory.m_18947_(water));
+			assertEquals(1, inventory.m_18947_(SimplejumpmodModItems.UNIQUE_BOTTLE.get()));
+		} finally {
+			world.close();
+		}
+	}
+
+	@Test
+	void steamBucketBurnsFor60000TicksOtherItemsKeepTheirBurnTime() {
+		ModLoader.load();
+		assertEquals(60000, ForgeHooks.getBurnTime(new ItemStack(SimplejumpmodModItems.STEAM_BUCKET.get())));
+		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(SimplejumpmodModItems.UNIQUE_BOTTLE.get())));
+	}
+
+	private static List<String> tooltip(Item item) {
+		List<Component> lines = new ArrayList<>();
+		item.m_7373_(new ItemStack(item), null, lines, TooltipFlag.f_256752_);
+		return lines.stream().map(Component::getString).toList();
+	}
+
+	@Test
+	void itemPropertiesFoodMiningSpeedUsePoseAndTooltips() {
+		ModLoader.load();
+		FoodProperties beans = SimplejumpmodModItems.ROTTEN_BEANS.get().m_41473_();
+		assertEquals(-2, beans.m_38744_());
+		assertEquals(-1f, beans.m_38745_());
+		BlockState air = Blocks.f_50016_.m_49966_();
+		Item gear = SimplejumpmodModItems.SHOCKWAVE_GEAR.get();
+		Item bottle = SimplejumpmodModItems.UNIQUE_BOTTLE.get();
+		assertEquals(0f, gear.m_8102_(new ItemStack(gear), air));
+		assertEquals(0f, bottle.m_8102_(new ItemStack(bottle), air));
+		Item puddle = SimplejumpmodModItems.SPLASH_PUDDLE_BOTTLE.get();
+		assertEquals(UseAnim.SPEAR, puddle.m_6164_(new ItemStack(puddle)));
+		assertEquals(List.of("fillmeup"), tooltip(bottle));
+		assertEquals(List.of("Sneakwhileinhandtodisplayinfo"), tooltip(SimplejumpmodModItems.GRAVITY_TORCH.get()));
+	}
+}
