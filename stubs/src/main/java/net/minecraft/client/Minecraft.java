@@ -64,9 +64,11 @@ public class Minecraft {
 			info.m_105317_(gameMode);
 	}
 
-	/** One client tick: ClientTickEvent START, the particles, ClientTickEvent END. */
+	/** One client tick: ClientTickEvent START, the local player's own tick (effects, item use), the particles, ClientTickEvent END. */
 	public void m_91398_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (f_91074_ != null)
+			f_91074_.m_8119_();
 		f_91061_.m_107388_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}

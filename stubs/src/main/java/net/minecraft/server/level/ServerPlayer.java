@@ -3,7 +3,11 @@ package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
@@ -35,5 +39,27 @@ public class ServerPlayer extends Player {
 			return false;
 		server.m_6846_().gameModeChanged(this);
 		return true;
+	}
+
+	/** Adds the effect and sends a copy to this player's client, as the game's effect packet does. */
+	@Override
+	public boolean m_7292_(MobEffectInstance effect) {
+		if (!super.m_7292_(effect))
+			return false;
+		LocalPlayer local = Minecraft.m_91087_().f_91074_;
+		if (local != null && local.m_20148_().equals(m_20148_())) {
+			local.m_21195_(effect.m_19544_());
+			local.m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_(), effect.m_19571_(), effect.m_19572_()));
+		}
+		return true;
+	}
+
+	/** Removes the effect here and on this player's client. */
+	@Override
+	public boolean m_21195_(MobEffect effect) {
+		LocalPlayer local = Minecraft.m_91087_().f_91074_;
+		if (local != null && local.m_20148_().equals(m_20148_()))
+			local.m_21195_(effect);
+		return super.m_21195_(effect);
 	}
 }
