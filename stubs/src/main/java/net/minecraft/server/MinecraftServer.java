@@ -83,6 +83,9 @@ public class MinecraftServer {
 	/** A player joins: made in the level, listed, and PlayerLoggedInEvent fires. */
 	public ServerPlayer addPlayer(ServerLevel level, GameProfile profile) {
 		ServerPlayer player = new ServerPlayer(this, level, profile);
+		CompoundTag saved = savedFiles(Level.f_46428_).get(playerFile(profile));
+		if (saved != null) // it played here before: its data loads before it joins
+			player.deserializeCaps(saved.m_128469_("ForgeCaps"));
 		level.addFreshEntity(player);
 		playerList.m_11314_().add(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
@@ -105,8 +108,18 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 
+	/** A player's saved data lies with the overworld's files, under a name no saved data uses. */
+	private static String playerFile(GameProfile profile) {
+		return "playerdata/" + profile.getId();
+	}
+
 	/** Saves every level's data and closes the levels, firing LevelEvent.Unload for each. */
 	public void stop() {
+		for (ServerPlayer player : playerList.m_11314_()) { // the players' data first, as the game saves it
+			CompoundTag data = new CompoundTag();
+			data.m_128365_("ForgeCaps", player.serializeCaps());
+			savedFiles(Level.f_46428_).put(playerFile(player.m_36316_()), data);
+		}
 		for (ServerLevel level : levels.values()) {
 			level.save();
 			MinecraftForge.EVENT_BUS.post(new LevelEvent.Unload(level));

@@ -52,10 +52,9 @@ public class Main {
 		public final ClientLevel clientLevel;
 		public final LocalPlayer localPlayer;
 
-		private World(MinecraftServer server) {
+		private World(MinecraftServer server, GameProfile profile) {
 			this.server = server;
 			this.overworld = server.openLevel(Level.f_46428_);
-			GameProfile profile = new GameProfile(UUID.randomUUID(), "Player");
 			Minecraft client = Minecraft.m_91087_();
 			this.clientLevel = new ClientLevel(Level.f_46428_);
 			this.localPlayer = client.join(clientLevel, profile, GameType.SURVIVAL);
@@ -66,7 +65,12 @@ public class Main {
 		/** Loads the mod if it is not loaded yet and opens a new world. */
 		public static World open() {
 			ModLoader.load();
-			return new World(new MinecraftServer());
+			return new World(new MinecraftServer(), new GameProfile(UUID.randomUUID(), "Player"));
+		}
+
+		/** Opens this world again, once closed, from what it saved: its disk, joined by the same player. */
+		public World reopen() {
+			return new World(new MinecraftServer(server.disk()), player.m_36316_());
 		}
 
 		/** One game tick: the server's, then the client's. */

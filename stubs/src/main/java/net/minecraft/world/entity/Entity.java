@@ -17,6 +17,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -165,6 +166,26 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Map<ResourceLocation, ICapabilityProvider> capabilityProviders() {
 		return capabilities;
+	}
+
+	/** Forge: what each capability that saves itself writes, under its key, as saved with the entity. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public CompoundTag serializeCaps() {
+		CompoundTag tag = new CompoundTag();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable serializable)
+				tag.m_128365_(key.toString(), serializable.serializeNBT());
+		});
+		return tag;
+	}
+
+	/** Forge: gives each capability that saves itself what was saved under its key. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void deserializeCaps(CompoundTag tag) {
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable serializable && tag.m_128441_(key.toString()))
+				serializable.deserializeNBT(tag.m_128423_(key.toString()));
+		});
 	}
 
 	/** Forge: brings the capabilities of a removed entity back. */
