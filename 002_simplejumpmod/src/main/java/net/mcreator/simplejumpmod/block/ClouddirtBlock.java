@@ -12,7 +12,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 
 public class ClouddirtBlock extends Block {
 	public ClouddirtBlock() {
-		// SoundType.f_56739_ is the gravel, the sound vanilla dirt uses sound.
+		// SoundType.f_56739_ is the gravel sound, the one vanilla dirt uses.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(0.5f, 0.5f));
 	}
 

@@ -17,7 +17,7 @@ public class Blocks {
 	public static final Block f_50016_ = air("air");
 	public static final Block f_50626_ = air("cave_air");
 	public static final Block f_50627_ = air("void_air");
-	public static final Block f_49990_ = named("water", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()) {
+	public static final Block f_49990_ = named("water", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_280170_()) {
 		@Override
 		public FluidState m_5888_(BlockState state) {
 			return Fluids.f_76193_.m_76068_(false);
