@@ -80,6 +80,8 @@ class BlocksTest {
 			w.ticks(150);
 			assertEquals(facing(SimplejumpmodModBlocks.COSMICSTORCHWALL.get(), Direction.EAST), level.m_8055_(wall));
 			assertEquals(facing(SimplejumpmodModBlocks.COSMICSTORCH.get(), Direction.WEST), level.m_8055_(floor));
+			w.ticks(150); // still night: out in the open it stays out
+			assertEquals(facing(SimplejumpmodModBlocks.COSMICSTORCHWALL.get(), Direction.EAST), level.m_8055_(wall));
 			level.m_8615_(0);
 			w.ticks(150);
 			assertEquals(facing(SimplejumpmodModBlocks.COSMICSTORCHONWALLON.get(), Direction.EAST), level.m_8055_(wall));
@@ -105,7 +107,7 @@ class BlocksTest {
 			level.m_7731_(litFloor, SimplejumpmodModBlocks.COSMICSTORCHON.get().m_49966_(), 3);
 			w.ticks(300);
 			assertEquals(SimplejumpmodModBlocks.COSMICSTORCHONWALLON.get(), level.m_8055_(litWall).m_60734_());
-			assertEquals(SimplejumpmodModBlocks.COSMICSTORCHWALL.get(), level.m_8055_(unlitWall).m_60734_());
+			assertEquals(SimplejumpmodModBlocks.COSMICSTORCHONWALLON.get(), level.m_8055_(unlitWall).m_60734_()); // under cover it lights
 			assertEquals(SimplejumpmodModBlocks.COSMICSTORCHON.get(), level.m_8055_(litFloor).m_60734_());
 		} finally {
 			w.close();

@@ -12,15 +12,14 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * Swaps to COSMICSTORCHONWALLON when it is daytime or any of the three blocks above is not solid.
+ * Swaps to COSMICSTORCHONWALLON when it is daytime or all three blocks above are solid.
  */
 public class CosmicstorchwallUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Not the negation of the condition in CosmicstorchonwallonUpdateTickProcedure: at night,
-		// with a non-solid block among the three above, both hold, so a wall torch in the open
-		// keeps swapping between lit and unlit instead of staying out.
-		if ((world instanceof Level _lvl && _lvl.m_46461_()) || (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60815_() || !(world.m_8055_(BlockPos.m_274561_(x, y + 2, z))).m_60815_()
-				|| !(world.m_8055_(BlockPos.m_274561_(x, y + 3, z))).m_60815_())) {
+		// This is the negation of the condition in CosmicstorchonwallonUpdateTickProcedure, so the
+		// two block types swap back and forth as conditions change.
+		if ((world instanceof Level _lvl && _lvl.m_46461_()) || ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60815_() && (world.m_8055_(BlockPos.m_274561_(x, y + 2, z))).m_60815_()
+				&& (world.m_8055_(BlockPos.m_274561_(x, y + 3, z))).m_60815_())) {
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
 			BlockState _bso = world.m_8055_(_pos);
 			BlockState _bsn = ((SimplejumpmodModBlocks.COSMICSTORCHONWALLON.get()).m_49966_());
