@@ -14,29 +14,32 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 
 class ArmorSetsTest {
-	private static void wear(Player player, RegistryObject<Item> feet, RegistryObject<Item> legs, RegistryObject<Item> chest, RegistryObject<Item> head) {
-		player.m_8061_(EquipmentSlot.FEET, feet == null ? ItemStack.f_41583_ : new ItemStack(feet.get()));
-		player.m_8061_(EquipmentSlot.LEGS, legs == null ? ItemStack.f_41583_ : new ItemStack(legs.get()));
-		player.m_8061_(EquipmentSlot.CHEST, chest == null ? ItemStack.f_41583_ : new ItemStack(chest.get()));
-		player.m_8061_(EquipmentSlot.HEAD, head == null ? ItemStack.f_41583_ : new ItemStack(head.get()));
+	/** Puts the pieces on the player; the client's copy of the player wears the same, as the game syncs it. */
+	private static void wear(Main.World world, RegistryObject<Item> feet, RegistryObject<Item> legs, RegistryObject<Item> chest, RegistryObject<Item> head) {
+		for (Player player : new Player[] {world.player, world.localPlayer}) {
+			player.m_8061_(EquipmentSlot.FEET, feet == null ? ItemStack.f_41583_ : new ItemStack(feet.get()));
+			player.m_8061_(EquipmentSlot.LEGS, legs == null ? ItemStack.f_41583_ : new ItemStack(legs.get()));
+			player.m_8061_(EquipmentSlot.CHEST, chest == null ? ItemStack.f_41583_ : new ItemStack(chest.get()));
+			player.m_8061_(EquipmentSlot.HEAD, head == null ? ItemStack.f_41583_ : new ItemStack(head.get()));
+		}
 	}
 
 	@Test
 	void fullChaliceSetTurnsMegnaJumpOnNoPieceTurnsItOffPartialSetKeepsIt() {
 		Main.World world = Main.World.open();
 		try {
-			wear(world.player, SimplejumpmodModItems.CHALICE_BOOTS, SimplejumpmodModItems.CHALICE_LEGGINGS, SimplejumpmodModItems.CHALICE_CHESTPLATE, SimplejumpmodModItems.CHALICE_HELMET);
+			wear(world, SimplejumpmodModItems.CHALICE_BOOTS, SimplejumpmodModItems.CHALICE_LEGGINGS, SimplejumpmodModItems.CHALICE_CHESTPLATE, SimplejumpmodModItems.CHALICE_HELMET);
 			world.tick();
 			assertEquals("true", MapVariables.get(world.overworld).MegnaJump);
 			assertEquals("true", MapVariables.get(world.clientLevel).MegnaJump);
-			wear(world.player, SimplejumpmodModItems.CHALICE_BOOTS, SimplejumpmodModItems.CHALICE_LEGGINGS, SimplejumpmodModItems.CHALICE_CHESTPLATE, null);
+			wear(world, SimplejumpmodModItems.CHALICE_BOOTS, SimplejumpmodModItems.CHALICE_LEGGINGS, SimplejumpmodModItems.CHALICE_CHESTPLATE, null);
 			world.tick();
 			assertEquals("true", MapVariables.get(world.overworld).MegnaJump);
-			wear(world.player, null, null, null, null);
+			wear(world, null, null, null, null);
 			world.tick();
 			assertEquals("false", MapVariables.get(world.overworld).MegnaJump);
 			assertEquals("false", MapVariables.get(world.clientLevel).MegnaJump);
-			wear(world.player, SimplejumpmodModItems.CHALICE_BOOTS, null, null, null);
+			wear(world, SimplejumpmodModItems.CHALICE_BOOTS, null, null, null);
 			world.tick();
 			assertEquals("false", MapVariables.get(world.overworld).MegnaJump);
 		} finally {
@@ -48,11 +51,11 @@ class ArmorSetsTest {
 	void fullBuildersSetTurnsAntiJumpOnNoPieceTurnsItOffUnlessAChalicePieceIsCarried() {
 		Main.World world = Main.World.open();
 		try {
-			wear(world.player, SimplejumpmodModItems.BUILDERS_ARMOR_ARMOR_BOOTS, SimplejumpmodModItems.BUILDERS_ARMOR_ARMOR_LEGGINGS, SimplejumpmodModItems.BUILDERS_ARMOR_ARMOR_CHESTPLATE,
+			wear(world, SimplejumpmodModItems.BUILDERS_ARMOR_ARMOR_BOOTS, SimplejumpmodModItems.BUILDERS_ARMOR_ARMOR_LEGGINGS, SimplejumpmodModItems.BUILDERS_ARMOR_ARMOR_CHESTPLATE,
 					SimplejumpmodModItems.BUILDERS_ARMOR_ARMOR_HELMET);
 			world.tick();
 			assertEquals("true", MapVariables.get(world.overworld).AntiJump);
-			wear(world.player, null, null, null, null);
+			wear(world, null, null, null, null);
 			world.player.m_150109_().f_35974_.set(9, new ItemStack(SimplejumpmodModItems.CHALICE_HELMET.get()));
 			world.tick();
 			assertEquals("true", MapVariables.get(world.overworld).AntiJump);

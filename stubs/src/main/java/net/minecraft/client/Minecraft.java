@@ -64,11 +64,14 @@ public class Minecraft {
 			info.m_105317_(gameMode);
 	}
 
-	/** One client tick: ClientTickEvent START, the local player's own tick (effects, item use), the particles, ClientTickEvent END. */
+	/** One client tick: ClientTickEvent START, the local player's tick inside its PlayerTickEvent START and END, the particles, ClientTickEvent END. */
 	public void m_91398_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		if (f_91074_ != null)
+		if (f_91074_ != null) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, f_91074_));
 			f_91074_.m_8119_();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, f_91074_));
+		}
 		f_91061_.m_107388_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}

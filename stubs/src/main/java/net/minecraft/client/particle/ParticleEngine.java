@@ -12,6 +12,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -20,6 +22,22 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
+
+	/** The vanilla particles the mod adds are the game's own: plain particles here. */
+	public ParticleEngine() {
+		providers.put(ParticleTypes.f_123766_, (ParticleProvider<SimpleParticleType>) (type, level, x, y, z, dx, dy, dz) -> new Particle(level, x, y, z) {
+			{
+				this.f_107215_ = dx;
+				this.f_107216_ = dy;
+				this.f_107217_ = dz;
+			}
+
+			@Override
+			public ParticleRenderType m_7556_() {
+				return ParticleRenderType.f_107429_;
+			}
+		});
+	}
 
 	/** Registers a provider made from the type's sprite set. */
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
