@@ -28,10 +28,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public void m_128359_(String key, String value) {
 		values.put(key, value);
 	}
@@ -53,17 +49,9 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	/** The raw value of a key, as the network and save code of the stand-in copy it. */
 	public Object getRaw(String key) {
 		return values.get(key);
-	}
-
-	public void putRaw(String key, Object value) {
-		values.put(key, value);
 	}
 
 	@Override

@@ -28,7 +28,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Map<ResourceKey<Level>, Map<String, CompoundTag>> disk;
 	private final PlayerList playerList = new PlayerList();
-	private int tickCount;
 
 	public MinecraftServer() {
 		this(new HashMap<>());
@@ -60,24 +59,12 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}
 
 	public int m_7416_() {
 		return playerList.m_11309_();
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** A player joins: made in the level, listed, and PlayerLoggedInEvent fires. */
@@ -93,7 +80,6 @@ public class MinecraftServer {
 	}
 
 	public void tickServer() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : levels.values()) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));

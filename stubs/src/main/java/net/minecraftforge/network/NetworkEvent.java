@@ -50,10 +50,6 @@ public class NetworkEvent extends Event {
 			this.packetHandled = packetHandled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
 		void runWork() {
 			work.forEach(Runnable::run);
 		}

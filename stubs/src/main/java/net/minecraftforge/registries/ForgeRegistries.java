@@ -31,14 +31,6 @@ public class ForgeRegistries {
 	/** Every registry, in the order the loader fires their RegisterEvent: blocks before items. */
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, MOB_EFFECTS, POTIONS, PARTICLE_TYPES, FEATURES, TREE_DECORATOR_TYPES, SOUND_EVENTS, CREATIVE_MODE_TABS);
 
-	@SuppressWarnings("unchecked")
-	public static <T> ForgeRegistry<T> byKey(ResourceKey<? extends Registry<T>> key) {
-		for (IForgeRegistry<?> registry : ALL)
-			if (registry.getRegistryKey().equals(key))
-				return (ForgeRegistry<T>) registry;
-		throw new IllegalArgumentException("No registry " + key);
-	}
-
 	public static class Keys {
 		public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
 		public static final ResourceKey<Registry<Item>> ITEMS = key("item");

@@ -75,10 +75,6 @@ public abstract class Particle {
 		return f_107231_;
 	}
 
-	public float oldRoll() {
-		return f_107204_;
-	}
-
 	public double[] speed() {
 		return new double[] {f_107215_, f_107216_, f_107217_};
 	}

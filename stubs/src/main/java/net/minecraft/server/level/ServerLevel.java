@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
@@ -54,9 +53,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** Marks the saved data as written, as the game does when it saves the world. */
 	public void save() {
 		dataStorage.m_78151_();
-	}
-
-	public static HashMap<String, net.minecraft.nbt.CompoundTag> newDisk() {
-		return new HashMap<>();
 	}
 }

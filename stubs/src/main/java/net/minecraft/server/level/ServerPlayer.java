@@ -20,14 +20,6 @@ public class ServerPlayer extends Player {
 		this.server = server;
 	}
 
-	public MinecraftServer m_20194_() {
-		return server;
-	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	@Override
 	public GameType gameMode() {
 		return f_8941_.m_9290_();

@@ -30,14 +30,6 @@ public class MobEffect {
 		return descriptionId;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	@Override
 	public String toString() {
 		return m_19481_();

@@ -52,10 +52,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return level;
 	}
 
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
 	public UUID m_20148_() {
 		return uuid;
 	}
@@ -127,10 +123,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return vehicle;
 	}
 
-	public List<Entity> m_20197_() {
-		return passengers;
-	}
-
 	public boolean m_20329_(Entity vehicle) {
 		m_8127_();
 		this.vehicle = vehicle;
@@ -164,10 +156,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return getCapability(cap, null);
 	}
 
-	public Map<ResourceLocation, ICapabilityProvider> capabilityProviders() {
-		return capabilities;
-	}
-
 	/** Forge: what each capability that saves itself writes, under its key, as saved with the entity. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public CompoundTag serializeCaps() {
@@ -190,10 +178,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** Forge: brings the capabilities of a removed entity back. */
 	public void revive() {
-	}
-
-	/** Forge: drops the capabilities of a removed entity. */
-	public void invalidateCaps() {
 	}
 
 	public void m_8119_() {

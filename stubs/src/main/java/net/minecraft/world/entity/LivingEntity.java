@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -51,10 +50,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect) != null;
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
 	/** Runs each active effect for one tick and removes those whose time is spent. */
 	protected void m_21217_() {
 		for (Iterator<MobEffectInstance> it = new ArrayList<>(activeEffects.values()).iterator(); it.hasNext();) {
@@ -88,10 +83,6 @@ public abstract class LivingEntity extends Entity {
 		return fallFlying;
 	}
 
-	public void setFallFlying(boolean fallFlying) {
-		this.fallFlying = fallFlying;
-	}
-
 	/** Starts using the item in the hand for its use duration. */
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
@@ -104,14 +95,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	/** Counts the item use down; when it ends the item's m_5922_ result goes back into the hand. */

@@ -21,10 +21,6 @@ public class BlockItem extends Item {
 		Block.BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block where the context says, in the state the block chooses for it. */
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		if (!context.m_7059_())

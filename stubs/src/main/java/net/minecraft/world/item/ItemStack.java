@@ -65,10 +65,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;

@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -81,14 +80,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public void m_8615_(long time) {
 		this.dayTime = time;
 	}
@@ -96,10 +87,6 @@ public abstract class Level implements LevelAccessor {
 	/** Day while the sun is up: the first half of each 24000-tick day. */
 	public boolean m_46461_() {
 		return Math.floorMod(dayTime, 24000L) < 12000L;
-	}
-
-	public boolean m_46462_() {
-		return !m_46461_();
 	}
 
 	@Override
@@ -118,10 +105,6 @@ public abstract class Level implements LevelAccessor {
 			if (tick.pos.equals(pos) && tick.type == type)
 				return;
 		scheduledTicks.add(new ScheduledTick(pos, type, gameTime + delay));
-	}
-
-	public boolean hasScheduledTick(BlockPos pos, Block block) {
-		return scheduledTicks.stream().anyMatch(t -> t.pos.equals(pos) && t.type == block);
 	}
 
 	/** Advances the clocks and runs the block ticks that are due, for blocks still in place. */
@@ -150,10 +133,6 @@ public abstract class Level implements LevelAccessor {
 		entities.add(entity);
 	}
 
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
-	}
-
 	public List<Entity> entities() {
 		return entities;
 	}
@@ -178,9 +157,5 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "[" + dimension.m_135782_() + "]";
-	}
-
-	public static ResourceKey<Registry<Level>> registryKey() {
-		return Registries.f_256858_;
 	}
 }

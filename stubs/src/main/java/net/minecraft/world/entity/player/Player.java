@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 /** A player: its hands and armour are slots of its inventory. */
 public abstract class Player extends LivingEntity {
 	private final GameProfile profile;
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 
 	protected Player(Level level, GameProfile profile) {
 		super(level);
@@ -29,14 +29,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public abstract GameType gameMode();
-
-	public boolean m_7500_() {
-		return gameMode() == GameType.CREATIVE;
-	}
-
-	public boolean m_5833_() {
-		return gameMode() == GameType.SPECTATOR;
-	}
 
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {

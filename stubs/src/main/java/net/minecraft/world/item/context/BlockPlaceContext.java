@@ -38,11 +38,6 @@ public class BlockPlaceContext {
 		return level;
 	}
 
-	@Nullable
-	public Player m_43723_() {
-		return player;
-	}
-
 	public ItemStack m_43722_() {
 		return stack;
 	}

@@ -2,11 +2,6 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	public static final MapColor f_283808_ = new MapColor(0);
-	public static final MapColor f_283816_ = new MapColor(1);
-	public final int f_283805_;
-
-	private MapColor(int id) {
-		this.f_283805_ = id;
-	}
+	public static final MapColor f_283808_ = new MapColor();
+	public static final MapColor f_283816_ = new MapColor();
 }

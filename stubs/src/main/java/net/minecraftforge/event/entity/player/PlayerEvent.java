@@ -38,14 +38,6 @@ public class PlayerEvent extends Event {
 			this.from = from;
 			this.to = to;
 		}
-
-		public ResourceKey<Level> getFrom() {
-			return from;
-		}
-
-		public ResourceKey<Level> getTo() {
-			return to;
-		}
 	}
 
 	public static class Clone extends PlayerEvent {

@@ -46,10 +46,6 @@ public abstract class BlockBehaviour {
 		return properties.soundType;
 	}
 
-	public float hardness() {
-		return properties.destroyTime;
-	}
-
 	public float explosionResistance() {
 		return properties.explosionResistance;
 	}
@@ -174,10 +170,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
 			return this;
@@ -188,16 +180,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60960_(StatePredicate predicate) {
-			this.isSuffocating = predicate;
-			return this;
-		}
-
-		public Properties m_60971_(StatePredicate predicate) {
-			this.isViewBlocking = predicate;
-			return this;
-		}
-
 		public Properties m_60982_(StatePredicate predicate) {
 			this.hasPostProcess = predicate;
 			return this;
@@ -205,10 +187,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60991_(StatePredicate predicate) {
 			this.emissiveRendering = predicate;
-			return this;
-		}
-
-		public Properties m_60996_() {
 			return this;
 		}
 

@@ -18,10 +18,6 @@ public class LootParams {
 			return this;
 		}
 
-		public ServerLevel m_287258_() {
-			return level;
-		}
-
 		public BlockPos position() {
 			return position;
 		}
