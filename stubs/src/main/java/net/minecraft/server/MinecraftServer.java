@@ -99,7 +99,7 @@ public class MinecraftServer {
 		return "playerdata/" + profile.getId();
 	}
 
-	/** Saves every level's data and closes the levels, firing LevelEvent.Unload for each. */
+	/** Saves every level's data and closes the levels, firing LevelEvent.Unload for each; work still queued for them finds them as they were left. */
 	public void stop() {
 		for (ServerPlayer player : playerList.m_11314_()) { // the players' data first, as the game saves it
 			CompoundTag data = new CompoundTag();
@@ -110,7 +110,6 @@ public class MinecraftServer {
 			level.save();
 			MinecraftForge.EVENT_BUS.post(new LevelEvent.Unload(level));
 		}
-		levels.clear();
 		ServerLifecycleHooks.setCurrentServer(null);
 	}
 }
