@@ -77,6 +77,7 @@ class BlocksTest {
 			level.m_8615_(13000);
 			level.m_7731_(wall, facing(SimplejumpmodModBlocks.COSMICSTORCHONWALLON.get(), Direction.EAST), 3);
 			level.m_7731_(floor, facing(SimplejumpmodModBlocks.COSMICSTORCHON.get(), Direction.WEST), 3);
+			level.m_7731_(floor.m_7494_(), SimplejumpmodModBlocks.CHALICE_1.get().m_49966_(), 3); // a block with no occlusion is no cover
 			w.ticks(150);
 			assertEquals(facing(SimplejumpmodModBlocks.COSMICSTORCHWALL.get(), Direction.EAST), level.m_8055_(wall));
 			assertEquals(facing(SimplejumpmodModBlocks.COSMICSTORCH.get(), Direction.WEST), level.m_8055_(floor));

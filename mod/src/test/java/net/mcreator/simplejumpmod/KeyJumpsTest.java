@@ -45,7 +45,7 @@ class KeyJumpsTest {
 	}
 
 	@Test
-	void marioPadKeyPutsAPadUnderAnAirbornePlayerThatTurnsToVoidAir() {
+	void marioPadKeyPutsAPadUnderAnAirbornePlayerThatTurnsToCaveAir() {
 		Main.World w = Main.World.open();
 		try {
 			megnaJump(w, "true");

@@ -17,8 +17,8 @@ class VariablesTest {
 	}
 
 	/**
-	 * SP2 queues its work when a level loads, SafteyProcedure1 on every level tick, SP3 when a
-	 * level unloads; each run sets SafteyProtocol1 to "null" 300 server ticks later and syncs it.
+	 * SP2 queues its work when a level loads, SafteyProcedure1 on every level tick (the client's too),
+	 * SP3 when a level unloads; each run sets SafteyProtocol1 to "null" 300 server ticks later and syncs it.
 	 * At tick 300 SP2's run and the first level tick's run fall together. The queue outlives a
 	 * world, so SP3's work runs on the next server.
 	 */
@@ -33,7 +33,7 @@ class VariablesTest {
 			assertEquals("null", vars.SafteyProtocol1);
 			vars.SafteyProtocol1 = "x";
 			WorldVariables.get(first.clientLevel).SafteyProtocol1 = "x";
-			first.tick(); // the work of the second level tick; only the server's sync reaches the client
+			first.tick(); // the work of the server's second and the client's first level tick
 			assertEquals("null", vars.SafteyProtocol1);
 			assertEquals("null", WorldVariables.get(first.clientLevel).SafteyProtocol1);
 		} finally {

@@ -64,13 +64,18 @@ public class Minecraft {
 			info.m_105317_(gameMode);
 	}
 
-	/** One client tick: ClientTickEvent START, the local player's tick inside its PlayerTickEvent START and END, the particles, ClientTickEvent END. */
+	/**
+	 * One client tick: ClientTickEvent START; the client level's LevelTickEvent START, the local player's tick inside its
+	 * PlayerTickEvent START and END, LevelTickEvent END; the particles; ClientTickEvent END.
+	 */
 	public void m_91398_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		if (f_91074_ != null) {
+		if (f_91073_ != null) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, f_91073_));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, f_91074_));
 			f_91074_.m_8119_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, f_91074_));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, f_91073_));
 		}
 		f_91061_.m_107388_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));

@@ -33,8 +33,7 @@ public class GrassyCloudBlock extends Block {
 
 	/**
 	 * Tints the block with the biome's grass colour where it stands; with no world or position
-	 * (an item in hand, for example) the fixed grass colour for temperature 0.5, downfall 1.0 is
-	 * used.
+	 * the fixed grass colour for temperature 0.5, downfall 1.0 is used.
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -5,7 +5,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 /**
  * A particle: position, speed, age and lifetime. One tick ages it, removes it at the end of its
- * life, else pulls it down by its gravity and moves it by its speed (the stand-in has no collision).
+ * life, else pulls it down by its gravity, moves it by its speed and slows it by its friction (the stand-in has no
+ * collision).
  */
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
@@ -19,6 +20,7 @@ public abstract class Particle {
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
+	protected float f_172258_ = 0.98F;
 	protected float f_107231_;
 	protected float f_107204_;
 
@@ -41,6 +43,9 @@ public abstract class Particle {
 			this.f_107212_ += this.f_107215_;
 			this.f_107213_ += this.f_107216_;
 			this.f_107214_ += this.f_107217_;
+			this.f_107215_ *= this.f_172258_;
+			this.f_107216_ *= this.f_172258_;
+			this.f_107217_ *= this.f_172258_;
 		}
 	}
 

@@ -15,8 +15,8 @@ import net.minecraft.world.level.material.Fluids;
 public class Blocks {
 	private static final Map<Block, String> NAMES = new IdentityHashMap<>();
 	public static final Block f_50016_ = air("air");
-	public static final Block f_50626_ = air("cave_air");
-	public static final Block f_50627_ = air("void_air");
+	public static final Block f_50626_ = air("void_air");
+	public static final Block f_50627_ = air("cave_air");
 	public static final Block f_49990_ = named("water", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_280170_()) {
 		@Override
 		public FluidState m_5888_(BlockState state) {

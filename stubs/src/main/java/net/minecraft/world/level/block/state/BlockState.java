@@ -55,9 +55,9 @@ public class BlockState {
 		return owner.m_5888_(this);
 	}
 
-	/** Solid: a block that has a collision box and is not air. */
+	/** Whether the block occludes: false for air and for blocks made with no collision or no occlusion. */
 	public boolean m_60815_() {
-		return !owner.isAir() && owner.hasCollision();
+		return owner.canOcclude();
 	}
 
 	public BlockState m_60717_(Rotation rotation) {
