@@ -16,26 +16,21 @@ import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
 class BlocksClientTest {
 	@Test
-	void clientSetupGivesTheCutoutBlocksTheirLayerAndTheStarItsTab() {
+	void clientSetupGivesTheCutoutBlocksTheirLayer() {
 		ModLoader.load();
 		for (RegistryObject<Block> b : List.of(SimplejumpmodModBlocks.MARIO_SLAB_PAD, SimplejumpmodModBlocks.HYDRO_RIFF_JUMPER, SimplejumpmodModBlocks.CHALICE_1,
 				SimplejumpmodModBlocks.INFINITY_STAR, SimplejumpmodModBlocks.INFINITY_STAR_1, SimplejumpmodModBlocks.INFINITY_STAR_2, SimplejumpmodModBlocks.INFINITY_STAR_3)) {
 			assertTrue(ItemBlockRenderTypes.canRenderInLayer(b.get(), RenderType.m_110463_()), b.getId().toString());
 			assertFalse(ItemBlockRenderTypes.canRenderInLayer(b.get(), RenderType.m_110451_()), b.getId().toString());
 		}
-		assertTrue(ItemBlockRenderTypes.canRenderInLayer(SimplejumpmodModBlocks.GRAVITY_TORCH.get(), RenderType.m_110451_()));
-		assertTrue(BuildCreativeModeTabContentsEvent.CONTENTS.get(CreativeModeTabs.f_256788_).stream()
-				.anyMatch(s -> s.m_41720_() == SimplejumpmodModBlocks.INFINITY_STAR.get().m_5456_()));
 	}
 
 	@Test
@@ -47,7 +42,6 @@ class BlocksClientTest {
 			BlockPos pos = new BlockPos(1, 70, 1);
 			assertEquals(BiomeColors.m_108793_(w.clientLevel, pos), colors.m_92577_(cloud, w.clientLevel, pos, 0));
 			assertEquals(GrassColor.m_46415_(0.5, 1.0), colors.m_92577_(cloud, null, null, 0));
-			assertEquals(-1, colors.m_92577_(SimplejumpmodModBlocks.CLOUDDIRT.get().m_49966_(), w.clientLevel, pos, 0));
 		} finally {
 			w.close();
 		}

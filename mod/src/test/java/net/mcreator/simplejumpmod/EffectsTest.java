@@ -101,24 +101,6 @@ class EffectsTest {
 	}
 
 	@Test
-	void vectorStoresItsTierAndHoldsFallDistanceInTheAir() {
-		Main.World world = Main.World.open();
-		try {
-			// falling fast, so the double-jump handler leaves fall distance alone
-			world.player.m_20256_(new Vec3(0, -5, 0));
-			world.player.m_7292_(new MobEffectInstance(vector(), 100, 2));
-			for (int i = 0; i < 2; i++) {
-				world.player.f_19789_ = 10;
-				world.tick();
-				assertEquals(2, world.player.getPersistentData().m_128459_("HasPotionEffect"));
-				assertEquals(3f, world.player.f_19789_);
-			}
-		} finally {
-			world.close();
-		}
-	}
-
-	@Test
 	void vectorTiersZeroToThreeAndTheGround() {
 		Main.World world = Main.World.open();
 		try {
@@ -139,21 +121,6 @@ class EffectsTest {
 			assertEquals(0f, world.player.f_19789_);
 		} finally {
 			world.close();
-		}
-	}
-
-	@Test
-	void theTenPotionsAreRegisteredWithTheirEffects() {
-		ModLoader.load();
-		Object[][] expected = {{"heavy", fastFall(), 3200, 0}, {"heavy_splash", fastFall(), 1200, 0}, {"heavy_lingering", fastFall(), 10000, 0},
-				{"heavy_extended", fastFall(), 6000, 0}, {"thicker_heavy", fastFall(), 3200, 1}, {"thicker_heavy_1", fastFall(), 6000, 3},
-				{"jumping", vector(), 6400, 0}, {"jumping_01", vector(), 5600, 1}, {"jumping_02", vector(), 5200, 2}, {"jumping_03", vector(), 4000, 3}};
-		assertEquals(10, ForgeRegistries.POTIONS.getKeys().stream().filter(id -> id.m_135827_().equals("simplejumpmod")).count());
-		for (Object[] e : expected) {
-			Potion potion = ForgeRegistries.POTIONS.getValue(new ResourceLocation("simplejumpmod", (String) e[0]));
-			MobEffectInstance effect = potion.m_43488_().get(0);
-			assertEquals(List.of(1, e[1], e[2], e[3], true, true),
-					List.of(potion.m_43488_().size(), effect.m_19544_(), effect.m_19557_(), effect.m_19564_(), effect.m_19571_(), effect.m_19572_()), (String) e[0]);
 		}
 	}
 

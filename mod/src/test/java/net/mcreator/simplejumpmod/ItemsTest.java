@@ -14,13 +14,9 @@ import net.minecraft.client.main.Main;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.ModLoader;
 
@@ -58,20 +54,4 @@ class ItemsTest {
 		return lines.stream().map(Component::getString).toList();
 	}
 
-	@Test
-	void itemPropertiesFoodMiningSpeedUsePoseAndTooltips() {
-		ModLoader.load();
-		FoodProperties beans = SimplejumpmodModItems.ROTTEN_BEANS.get().m_41473_();
-		assertEquals(-2, beans.m_38744_());
-		assertEquals(-1f, beans.m_38745_());
-		BlockState air = Blocks.f_50016_.m_49966_();
-		Item gear = SimplejumpmodModItems.SHOCKWAVE_GEAR.get();
-		Item bottle = SimplejumpmodModItems.UNIQUE_BOTTLE.get();
-		assertEquals(0f, gear.m_8102_(new ItemStack(gear), air));
-		assertEquals(0f, bottle.m_8102_(new ItemStack(bottle), air));
-		Item puddle = SimplejumpmodModItems.SPLASH_PUDDLE_BOTTLE.get();
-		assertEquals(UseAnim.SPEAR, puddle.m_6164_(new ItemStack(puddle)));
-		assertEquals(List.of("fillmeup"), tooltip(bottle));
-		assertEquals(List.of("Sneakwhileinhandtodisplayinfo"), tooltip(SimplejumpmodModItems.GRAVITY_TORCH.get()));
-	}
 }

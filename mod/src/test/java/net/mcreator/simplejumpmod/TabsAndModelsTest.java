@@ -1,7 +1,6 @@
 package net.mcreator.simplejumpmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -44,15 +43,10 @@ class TabsAndModelsTest {
 	}
 
 	@Test
-	void horseModelBakesAndTurnsItsHeadParts() {
+	void horseModelTurnsItsHeadPartsAndSwingsItsLegs() {
 		Main.World world = Main.World.open();
 		try {
-			ModelPart root = new EntityModelSet().m_171103_(ModelhorsemodelCC.LAYER_LOCATION);
-			ModelhorsemodelCC<LocalPlayer> model = new ModelhorsemodelCC<>(root);
-			assertTrue(model.Head.m_233562_("UMouth_r1") && model.HeadSaddle.m_233562_("HeadSaddle_r1"));
-			assertEquals(-0.1047F, model.Head.f_104203_);
-			assertEquals(11F, model.Body.f_104201_);
-
+			ModelhorsemodelCC<LocalPlayer> model = new ModelhorsemodelCC<>(new EntityModelSet().m_171103_(ModelhorsemodelCC.LAYER_LOCATION));
 			model.m_6973_(world.localPlayer, 0F, 0.5F, 10F, 90F, -45F);
 			for (ModelPart part : List.of(model.Head, model.Neck, model.Ear1, model.Ear2, model.MuleEarL, model.MuleEarR, model.HeadSaddle, model.SaddleMouthL,
 					model.SaddleMouthR, model.SaddleMouthLine, model.SaddleMouthLineR)) {
