@@ -8,24 +8,15 @@ import java.util.List;
 public class KeyMapping {
 	/** The mappings the game listens to: those registered by RegisterKeyMappingsEvent. */
 	public static final List<KeyMapping> REGISTERED = new ArrayList<>();
-	private final String name;
 	private final int key;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
-		this.category = category;
 	}
 
-	public int key() {
-		return key;
-	}
-
+	/** Nothing in the stand-in asks whether a mapping is down, so only the mod's overrides act on it. */
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean m_90859_() {

@@ -57,18 +57,8 @@ public enum Direction implements StringRepresentable {
 		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
 	}
 
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
-
 	public enum Axis implements StringRepresentable {
-		X, Y, Z;
-
-		@Override
-		public String m_7912_() {
-			return name().toLowerCase();
-		}
+		X, Y, Z
 	}
 
 	public enum Plane implements Iterable<Direction> {

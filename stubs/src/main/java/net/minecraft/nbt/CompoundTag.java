@@ -24,10 +24,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
 	public void m_128359_(String key, String value) {
 		values.put(key, value);
 	}

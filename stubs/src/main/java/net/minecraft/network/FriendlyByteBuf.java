@@ -77,9 +77,6 @@ public class FriendlyByteBuf {
 			} else if (value instanceof String s) {
 				out.writeByte(8);
 				out.writeUTF(s);
-			} else if (value instanceof Integer i) {
-				out.writeByte(3);
-				out.writeInt(i);
 			} else if (value instanceof Double d) {
 				out.writeByte(6);
 				out.writeDouble(d);
@@ -98,7 +95,6 @@ public class FriendlyByteBuf {
 			switch (type) {
 				case 10 -> tag.m_128365_(key, readCompound());
 				case 8 -> tag.m_128359_(key, in.readUTF());
-				case 3 -> tag.m_128405_(key, in.readInt());
 				case 6 -> tag.m_128347_(key, in.readDouble());
 				default -> throw new IOException("Unknown tag type " + type);
 			}

@@ -4,10 +4,8 @@ package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
+	/** The stand-in plays no sounds. */
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
 	}
 
 	public static SoundEvent m_262824_(ResourceLocation location) {

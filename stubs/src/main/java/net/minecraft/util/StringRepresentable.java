@@ -1,7 +1,6 @@
 /* Stand-in of Minecraft 1.20.1 / Forge 47 (SRG names), not the game: only what the mod calls and what the host needs to run it. */
 package net.minecraft.util;
 
-/** A value with a serialised name, as block property values have. */
+/** A value with a serialised name, as block property values have; the stand-in serialises no block states. */
 public interface StringRepresentable {
-	String m_7912_();
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** Calls each listener whose parameter type accepts the posted event, in the order registered. */
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Class<?> type, Type genericArgument, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type genericArgument, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -38,7 +38,7 @@ public class EventBus implements IEventBus {
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type genericArgument = parameter instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			Object receiver = isClass ? null : target;
-			listeners.add(new Listener(target, method.getParameterTypes()[0], genericArgument, event -> invoke(method, receiver, event)));
+			listeners.add(new Listener(method.getParameterTypes()[0], genericArgument, event -> invoke(method, receiver, event)));
 		}
 	}
 
@@ -57,14 +57,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public void unregister(Object target) {
-		listeners.removeIf(l -> l.owner == target);
-	}
-
-	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(listener, type, null, event -> listener.accept((T) event)));
+		listeners.add(new Listener(type, null, event -> listener.accept((T) event)));
 	}
 
 	@Override

@@ -83,9 +83,7 @@ public class ModLoader {
 			MOD_BUS.post(common);
 			common.runEnqueuedWork();
 			Minecraft client = Minecraft.m_91087_();
-			FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
-			MOD_BUS.post(clientSetup);
-			clientSetup.runEnqueuedWork();
+			MOD_BUS.post(new FMLClientSetupEvent());
 			MOD_BUS.post(new RegisterKeyMappingsEvent());
 			MOD_BUS.post(new RegisterParticleProvidersEvent(client.f_91061_));
 			MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());

@@ -25,7 +25,6 @@ public class NetworkEvent extends Event {
 		@Nullable
 		private final ServerPlayer sender;
 		private final List<Runnable> work = new ArrayList<>();
-		private boolean packetHandled;
 
 		Context(NetworkDirection direction, @Nullable ServerPlayer sender) {
 			this.direction = direction;
@@ -46,8 +45,8 @@ public class NetworkEvent extends Event {
 			return CompletableFuture.completedFuture(null);
 		}
 
+		/** The stand-in delivers each message to its handler alone, so whether it was handled changes nothing. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 
 		void runWork() {

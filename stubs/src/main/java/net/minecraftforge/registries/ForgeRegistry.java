@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 /** Ids to values, in the order registered; an id is taken once. */
-public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 
@@ -56,15 +56,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	@Override
 	public Iterator<V> iterator() {
 		return values.values().iterator();
-	}
-
-	@Override
-	public V m_7745_(ResourceLocation id) {
-		return getValue(id);
-	}
-
-	@Override
-	public ResourceLocation m_7981_(V value) {
-		return getKey(value);
 	}
 }

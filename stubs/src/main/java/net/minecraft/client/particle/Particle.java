@@ -10,13 +10,10 @@ import net.minecraft.client.multiplayer.ClientLevel;
  */
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
-	protected double f_107209_, f_107210_, f_107211_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
-	protected float f_107221_ = 0.6F;
-	protected float f_107222_ = 1.8F;
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
@@ -26,16 +23,13 @@ public abstract class Particle {
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
-		this.f_107212_ = this.f_107209_ = x;
-		this.f_107213_ = this.f_107210_ = y;
-		this.f_107214_ = this.f_107211_ = z;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
 		this.f_107225_ = 1 + (int) (4.0F / (level.f_46441_.m_188501_() * 0.9F + 0.1F));
 	}
 
 	public void m_5989_() {
-		this.f_107209_ = this.f_107212_;
-		this.f_107210_ = this.f_107213_;
-		this.f_107211_ = this.f_107214_;
 		if (this.f_107224_++ >= this.f_107225_) {
 			this.m_107274_();
 		} else {
@@ -51,9 +45,8 @@ public abstract class Particle {
 
 	public abstract ParticleRenderType m_7556_();
 
+	/** The size matters only to collision and drawing, which the stand-in does not do. */
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	public void m_107274_() {
@@ -66,14 +59,6 @@ public abstract class Particle {
 
 	public int age() {
 		return f_107224_;
-	}
-
-	public int lifetime() {
-		return f_107225_;
-	}
-
-	public float gravity() {
-		return f_107226_;
 	}
 
 	public float roll() {

@@ -14,9 +14,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** Keeps the providers registered at client setup, makes the particles a level adds, and ticks them. */
 public class ParticleEngine {
@@ -41,7 +39,7 @@ public class ParticleEngine {
 
 	/** Registers a provider made from the type's sprite set. */
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.m_107419_(new Sprites(ForgeRegistries.PARTICLE_TYPES.getKey(type))));
+		providers.put(type, registration.m_107419_(new Sprites()));
 	}
 
 	@Nullable
@@ -77,27 +75,16 @@ public class ParticleEngine {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}
 
-	/** A type's frames, named by the type's id and the frame number (the stand-in has no textures). */
+	/** A type's frames; the stand-in has no textures, so every frame is a blank sprite. */
 	private static class Sprites implements SpriteSet {
-		private static final int FRAMES = 8;
-		private final ResourceLocation id;
-
-		Sprites(ResourceLocation id) {
-			this.id = id;
-		}
-
 		@Override
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return frame(age * (FRAMES - 1) / Math.max(1, lifetime));
+			return new TextureAtlasSprite();
 		}
 
 		@Override
 		public TextureAtlasSprite m_213979_(RandomSource random) {
-			return frame(random.m_188503_(FRAMES));
-		}
-
-		private TextureAtlasSprite frame(int index) {
-			return new TextureAtlasSprite(new ResourceLocation(id.m_135827_(), id.m_135815_() + "_" + index));
+			return new TextureAtlasSprite();
 		}
 	}
 }

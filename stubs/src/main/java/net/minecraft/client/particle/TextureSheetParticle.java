@@ -5,14 +5,12 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends SingleQuadParticle {
-	protected TextureAtlasSprite f_108321_;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
+	/** The sprite matters only to drawing, which the stand-in does not do. */
 	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.f_108321_ = sprite;
 	}
 
 	public void m_108335_(SpriteSet sprites) {
@@ -22,9 +20,5 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	public void m_108339_(SpriteSet sprites) {
 		if (!this.f_107220_)
 			m_108337_(sprites.m_5819_(this.f_107224_, this.f_107225_));
-	}
-
-	public TextureAtlasSprite sprite() {
-		return f_108321_;
 	}
 }

@@ -20,11 +20,6 @@ public class ServerPlayer extends Player {
 		this.server = server;
 	}
 
-	@Override
-	public GameType gameMode() {
-		return f_8941_.m_9290_();
-	}
-
 	/** Changes the game mode and tells the clients' player lists. */
 	public boolean m_143403_(GameType gameType) {
 		if (!f_8941_.m_143473_(gameType))

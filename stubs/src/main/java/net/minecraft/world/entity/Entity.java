@@ -152,10 +152,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
-	}
-
 	/** Forge: what each capability that saves itself writes, under its key, as saved with the entity. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public CompoundTag serializeCaps() {
@@ -178,8 +174,5 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** Forge: brings the capabilities of a removed entity back. */
 	public void revive() {
-	}
-
-	public void m_8119_() {
 	}
 }

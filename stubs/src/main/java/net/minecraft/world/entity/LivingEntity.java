@@ -109,7 +109,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** One tick of this entity: its effects, then its item use. */
-	@Override
 	public void m_8119_() {
 		m_21217_();
 		updatingUsingItem();

@@ -3,13 +3,8 @@ package net.minecraft.world.item;
 
 /** A piece of armour of a material, for one slot; stacks to one. */
 public class ArmorItem extends Item {
-	protected final ArmorItem.Type type;
-	protected final ArmorMaterial material;
-
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41487_(1));
-		this.material = material;
-		this.type = type;
 	}
 
 	public enum Type {

@@ -89,7 +89,6 @@ public abstract class Level implements LevelAccessor {
 		return Math.floorMod(dayTime, 24000L) < 12000L;
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		schedule(pos, block, delay);
 	}

@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 
@@ -18,8 +17,6 @@ public interface LevelAccessor extends LevelReader {
 	List<? extends Player> m_6907_();
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
-
-	void m_186460_(BlockPos pos, Block block, int delay);
 
 	void m_186469_(BlockPos pos, Fluid fluid, int delay);
 }

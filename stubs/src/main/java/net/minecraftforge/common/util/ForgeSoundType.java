@@ -6,17 +6,10 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.SoundType;
 
-/** A block sound type whose sounds are looked up when played. */
+/** A block sound type whose sounds are looked up when played; the stand-in plays none. */
 public class ForgeSoundType extends SoundType {
-	private final Supplier<SoundEvent> breakSound;
-
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound,
 			Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
 		super("forge");
-		this.breakSound = breakSound;
-	}
-
-	public SoundEvent breakSound() {
-		return breakSound.get();
 	}
 }

@@ -7,8 +7,6 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
 	void register(Object target);
 
-	void unregister(Object target);
-
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
 	boolean post(Event event);

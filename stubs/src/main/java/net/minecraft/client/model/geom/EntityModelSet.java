@@ -15,10 +15,6 @@ public class EntityModelSet {
 		LAYERS.put(layer, supplier);
 	}
 
-	public static boolean has(ModelLayerLocation layer) {
-		return LAYERS.containsKey(layer);
-	}
-
 	public ModelPart m_171103_(ModelLayerLocation layer) {
 		Supplier<LayerDefinition> definition = LAYERS.get(layer);
 		if (definition == null)

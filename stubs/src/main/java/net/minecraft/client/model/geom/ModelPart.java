@@ -1,22 +1,18 @@
 /* Stand-in of Minecraft 1.20.1 / Forge 47 (SRG names), not the game: only what the mod calls and what the host needs to run it. */
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked part: its pose, its boxes and its children. Rendering draws nothing in the stand-in. */
+/** A baked part: its rotation and its children. The stand-in draws nothing, so a part keeps no boxes. */
 public class ModelPart {
-	public float f_104200_, f_104201_, f_104202_;
-	public float f_104203_, f_104204_, f_104205_;
-	private final List<float[]> cubes;
+	public float f_104203_, f_104204_;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -27,21 +23,9 @@ public class ModelPart {
 		return part;
 	}
 
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
 	public void m_171322_(PartPose pose) {
-		this.f_104200_ = pose.f_171405_;
-		this.f_104201_ = pose.f_171406_;
-		this.f_104202_ = pose.f_171407_;
 		this.f_104203_ = pose.f_171408_;
 		this.f_104204_ = pose.f_171409_;
-		this.f_104205_ = pose.f_171410_;
-	}
-
-	public List<float[]> cubes() {
-		return cubes;
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -6,7 +6,6 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 
 /** A player: its hands and armour are slots of its inventory. */
@@ -27,8 +26,6 @@ public abstract class Player extends LivingEntity {
 	public Inventory m_150109_() {
 		return inventory;
 	}
-
-	public abstract GameType gameMode();
 
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -15,8 +15,6 @@ import net.minecraft.world.level.Level;
  */
 public class BlockPlaceContext {
 	private final Level level;
-	@Nullable
-	private final Player player;
 	private final ItemStack stack;
 	private final BlockPos pos;
 	private final Direction clickedFace;
@@ -26,7 +24,6 @@ public class BlockPlaceContext {
 	public BlockPlaceContext(Level level, @Nullable Player player, ItemStack stack, BlockPos pos, Direction clickedFace, Direction horizontalDirection,
 			Direction nearestLookingDirection) {
 		this.level = level;
-		this.player = player;
 		this.stack = stack;
 		this.pos = pos;
 		this.clickedFace = clickedFace;

@@ -4,8 +4,8 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.LevelReader;
 
 public class Fluid {
-	private final FluidState source = new FluidState(this, true);
-	private final FluidState falling = new FluidState(this, false);
+	private final FluidState source = new FluidState(this);
+	private final FluidState falling = new FluidState(this);
 	private final int tickDelay;
 
 	Fluid(int tickDelay) {

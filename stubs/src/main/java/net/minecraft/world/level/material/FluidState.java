@@ -3,11 +3,9 @@ package net.minecraft.world.level.material;
 
 public class FluidState {
 	private final Fluid type;
-	private final boolean source;
 
-	FluidState(Fluid type, boolean source) {
+	FluidState(Fluid type) {
 		this.type = type;
-		this.source = source;
 	}
 
 	public Fluid m_76152_() {

@@ -1,12 +1,10 @@
 /* Stand-in of Minecraft 1.20.1 / Forge 47 (SRG names), not the game: only what the mod calls and what the host needs to run it. */
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
 import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
+	private final PartDefinition root = new PartDefinition(PartPose.f_171404_);
 
 	public PartDefinition m_171576_() {
 		return root;

@@ -34,24 +34,8 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public boolean hasCollision() {
-		return properties.hasCollision;
-	}
-
 	public boolean isAir() {
 		return properties.isAir;
-	}
-
-	public SoundType soundType() {
-		return properties.soundType;
-	}
-
-	public float explosionResistance() {
-		return properties.explosionResistance;
-	}
-
-	public int lightEmission(BlockState state) {
-		return properties.lightEmission.applyAsInt(state);
 	}
 
 	public boolean canOcclude() {
@@ -118,17 +102,6 @@ public abstract class BlockBehaviour {
 		boolean canOcclude = true;
 		boolean isAir;
 		boolean replaceable;
-		float destroyTime;
-		float explosionResistance;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		SoundType soundType = SoundType.f_56742_;
-		MapColor mapColor = MapColor.f_283808_;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		StatePredicate isRedstoneConductor = (s, w, p) -> true;
-		StatePredicate isSuffocating = (s, w, p) -> true;
-		StatePredicate isViewBlocking = (s, w, p) -> true;
-		StatePredicate hasPostProcess = (s, w, p) -> false;
-		StatePredicate emissiveRendering = (s, w, p) -> false;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -145,48 +118,40 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		/** What the stand-in never reads (sound, colour, strength, light, redstone, rendering) is not kept. */
 		public Properties m_278183_() {
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_284180_(MapColor color) {
-			this.mapColor = color;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties m_60982_(StatePredicate predicate) {
-			this.hasPostProcess = predicate;
 			return this;
 		}
 
 		public Properties m_60991_(StatePredicate predicate) {
-			this.emissiveRendering = predicate;
 			return this;
 		}
 

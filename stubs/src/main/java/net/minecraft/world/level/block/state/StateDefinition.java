@@ -1,9 +1,7 @@
 /* Stand-in of Minecraft 1.20.1 / Forge 47 (SRG names), not the game: only what the mod calls and what the host needs to run it. */
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
@@ -54,10 +52,6 @@ public class StateDefinition<O, S> {
 
 		public StateDefinition<O, S> m_61101_(BiFunction<O, ImmutableMap<Property<?>, Comparable<?>>, S> factory) {
 			return new StateDefinition<>(owner, new LinkedHashMap<>(properties), factory);
-		}
-
-		public List<Property<?>> properties() {
-			return new ArrayList<>(properties.values());
 		}
 	}
 }

@@ -6,14 +6,8 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	private final Codec<FC> configCodec;
-
+	/** The stand-in reads no configurations from data, so it keeps no codec. */
 	public Feature(Codec<FC> configCodec) {
-		this.configCodec = configCodec;
-	}
-
-	public Codec<FC> configCodec() {
-		return configCodec;
 	}
 
 	/** Places the feature; true when it placed something. */

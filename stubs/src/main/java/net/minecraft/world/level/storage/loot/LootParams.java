@@ -6,20 +6,12 @@ import net.minecraft.server.level.ServerLevel;
 
 public class LootParams {
 	public static class Builder {
-		private final ServerLevel level;
-		private BlockPos position;
-
+		/** The stand-in has no loot tables, so it keeps nothing to roll them with. */
 		public Builder(ServerLevel level) {
-			this.level = level;
 		}
 
 		public Builder withPosition(BlockPos position) {
-			this.position = position;
 			return this;
-		}
-
-		public BlockPos position() {
-			return position;
 		}
 	}
 }
