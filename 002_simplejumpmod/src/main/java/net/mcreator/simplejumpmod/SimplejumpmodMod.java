@@ -27,6 +27,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 @Mod("simplejumpmod")
 public class SimplejumpmodMod {
@@ -55,9 +56,13 @@ public class SimplejumpmodMod {
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
-	/** Runs the action on the server once the given number of server ticks have ended. */
+	/**
+	 * Runs the action on the server once the given number of server ticks have ended. A client of
+	 * a remote server runs no server ticks, so work asked for there is not kept.
+	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		if (ServerLifecycleHooks.getCurrentServer() != null)
+			workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent

@@ -2,11 +2,17 @@ package net.mcreator.simplejumpmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.UUID;
+
 import org.junit.jupiter.api.Test;
 
+import com.mojang.authlib.GameProfile;
+
 import net.mcreator.simplejumpmod.init.SimplejumpmodModItems;
-import net.mcreator.simplejumpmod.network.SimplejumpmodModVariables.MapVariables;
+import net.mcreator.simplejumpmod.network.SimplejumpmodModVariables;
+import net.mcreator.simplejumpmod.network.SimplejumpmodModVariables.PlayerVariables;
 import net.minecraft.client.main.Main;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -24,45 +30,46 @@ class ArmorSetsTest {
 		}
 	}
 
+	private static PlayerVariables of(Player player) {
+		return player.getCapability(SimplejumpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
 	@Test
-	void fullChaliceSetTurnsMegnaJumpOnNoPieceTurnsItOffPartialSetKeepsIt() {
+	void fullChaliceSetTurnsMegnaJumpOnForItsWearerAndAMissingPieceTurnsItOff() {
 		Main.World world = Main.World.open();
 		try {
+			ServerPlayer other = world.server.addPlayer(world.overworld, new GameProfile(UUID.randomUUID(), "Other"));
 			wear(world, SimplejumpmodModItems.CHALICE_BOOTS, SimplejumpmodModItems.CHALICE_LEGGINGS, SimplejumpmodModItems.CHALICE_CHESTPLATE, SimplejumpmodModItems.CHALICE_HELMET);
 			world.tick();
-			assertEquals("true", MapVariables.get(world.overworld).MegnaJump);
-			assertEquals("true", MapVariables.get(world.clientLevel).MegnaJump);
+			assertEquals("true", of(world.player).MegnaJump);
+			assertEquals("true", of(world.localPlayer).MegnaJump);
+			// the other player, ticked after, wears nothing
+			assertEquals("false", of(other).MegnaJump);
 			wear(world, SimplejumpmodModItems.CHALICE_BOOTS, SimplejumpmodModItems.CHALICE_LEGGINGS, SimplejumpmodModItems.CHALICE_CHESTPLATE, null);
 			world.tick();
-			assertEquals("true", MapVariables.get(world.overworld).MegnaJump);
-			wear(world, null, null, null, null);
-			world.tick();
-			assertEquals("false", MapVariables.get(world.overworld).MegnaJump);
-			assertEquals("false", MapVariables.get(world.clientLevel).MegnaJump);
-			wear(world, SimplejumpmodModItems.CHALICE_BOOTS, null, null, null);
-			world.tick();
-			assertEquals("false", MapVariables.get(world.overworld).MegnaJump);
+			assertEquals("false", of(world.player).MegnaJump);
+			assertEquals("false", of(world.localPlayer).MegnaJump);
 		} finally {
 			world.close();
 		}
 	}
 
 	@Test
-	void fullBuildersSetTurnsAntiJumpOnNoPieceTurnsItOffUnlessAChalicePieceIsCarried() {
+	void fullBuildersSetTurnsAntiJumpOnAMissingPieceTurnsItOffUnlessAChalicePieceIsCarried() {
 		Main.World world = Main.World.open();
 		try {
 			wear(world, SimplejumpmodModItems.BUILDERS_ARMOR_ARMOR_BOOTS, SimplejumpmodModItems.BUILDERS_ARMOR_ARMOR_LEGGINGS, SimplejumpmodModItems.BUILDERS_ARMOR_ARMOR_CHESTPLATE,
 					SimplejumpmodModItems.BUILDERS_ARMOR_ARMOR_HELMET);
 			world.tick();
-			assertEquals("true", MapVariables.get(world.overworld).AntiJump);
-			wear(world, null, null, null, null);
+			assertEquals("true", of(world.player).AntiJump);
+			wear(world, SimplejumpmodModItems.BUILDERS_ARMOR_ARMOR_BOOTS, SimplejumpmodModItems.BUILDERS_ARMOR_ARMOR_LEGGINGS, SimplejumpmodModItems.BUILDERS_ARMOR_ARMOR_CHESTPLATE, null);
 			world.player.m_150109_().f_35974_.set(9, new ItemStack(SimplejumpmodModItems.CHALICE_HELMET.get()));
 			world.tick();
-			assertEquals("true", MapVariables.get(world.overworld).AntiJump);
+			assertEquals("true", of(world.player).AntiJump);
 			world.player.m_150109_().f_35974_.set(9, ItemStack.f_41583_);
 			world.tick();
-			assertEquals("false", MapVariables.get(world.overworld).AntiJump);
-			assertEquals("false", MapVariables.get(world.clientLevel).AntiJump);
+			assertEquals("false", of(world.player).AntiJump);
+			assertEquals("false", of(world.localPlayer).AntiJump);
 		} finally {
 			world.close();
 		}

@@ -65,7 +65,7 @@ class EffectsTest {
 	void fastFallSpeedFollowsEachAmplifierBranch() {
 		Main.World world = Main.World.open();
 		try {
-			for (int n = 0; n <= 4; n++) {
+			for (int n = 0; n <= 6; n++) {
 				world.player.m_21195_(fastFall());
 				world.player.m_7292_(new MobEffectInstance(fastFall(), 20, n));
 				world.tick();

@@ -7,7 +7,8 @@ import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.simplejumpmod.init.SimplejumpmodModBlocks;
 import net.mcreator.simplejumpmod.init.SimplejumpmodModMobEffects;
-import net.mcreator.simplejumpmod.network.SimplejumpmodModVariables.MapVariables;
+import net.mcreator.simplejumpmod.network.SimplejumpmodModVariables;
+import net.mcreator.simplejumpmod.network.SimplejumpmodModVariables.PlayerVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -39,9 +40,9 @@ class KeyJumpsTest {
 	}
 
 	private static void megnaJump(Main.World w, String value) {
-		MapVariables vars = MapVariables.get(w.overworld);
+		PlayerVariables vars = w.player.getCapability(SimplejumpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		vars.MegnaJump = value;
-		vars.syncData(w.overworld);
+		vars.syncPlayerVariables(w.player);
 	}
 
 	@Test
@@ -98,6 +99,11 @@ class KeyJumpsTest {
 					assertEquals(Math.min(i, 3), data(p, "djakp"));
 				}
 			}
+			// jumping again once landed starts the count over
+			w.localPlayer.m_6853_(true);
+			press(w);
+			assertEquals(0, data(w.localPlayer, "djakp"));
+			assertEquals(3, data(w.player, "djakp"));
 			w.player.m_6853_(true);
 			w.tick();
 			assertEquals(0, data(w.player, "djakp"));
@@ -134,8 +140,15 @@ class KeyJumpsTest {
 				// the release ran EJKRProcedure: djakp1 + 1
 				assertEquals(2, data(p, "jumpkeypressed1"));
 			}
+			press(w);
+			press(w);
+			// jumping again once landed with the mount starts the count over
+			w.localPlayer.m_6853_(true);
+			clientHorse.m_6853_(true);
+			press(w);
+			assertEquals(0, data(w.localPlayer, "djakp1"));
 			w.ticks(5);
-			assertEquals(1, data(w.player, "djakp1"));
+			assertEquals(3, data(w.player, "djakp1"));
 			w.player.m_6853_(true);
 			horse.m_6853_(true);
 			w.ticks(5);

@@ -54,6 +54,9 @@ class TabsAndModelsTest {
 				assertEquals((float) -Math.PI / 4, part.f_104203_, 1e-5F);
 			}
 			assertEquals(0F, model.Body.f_104204_);
+			// the saddle sits on the body, and the head's mouth turns about the neck's pivot
+			assertEquals(List.of(0F, 0F), List.of(model.Saddle.f_104204_, model.Saddle.f_104203_));
+			assertEquals(List.of(model.Neck.f_104200_, model.Neck.f_104201_, model.Neck.f_104202_), List.of(model.Head.f_104200_, model.Head.f_104201_, model.Head.f_104202_));
 			// legs 1 and 3 swing against 2 and 4; the tail half a cycle behind
 			assertEquals(List.of(0.5F, -0.5F, 0.5F, -0.5F, -0.5F), List.of(model.Leg1A.f_104203_, model.Leg2A.f_104203_, model.Leg3A.f_104203_,
 					model.Leg4A.f_104203_, model.TailA.f_104203_));

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.simplejumpmod.network.SimplejumpmodModVariables;
-import net.mcreator.simplejumpmod.network.SimplejumpmodModVariables.MapVariables;
 import net.mcreator.simplejumpmod.network.SimplejumpmodModVariables.PlayerVariables;
 import net.mcreator.simplejumpmod.network.SimplejumpmodModVariables.WorldVariables;
 import net.minecraft.client.main.Main;
@@ -54,10 +53,6 @@ class VariablesTest {
 	void variablesAreSavedWithTheWorldAndLoadedWhenItOpensAgain() {
 		Main.World first = Main.World.open();
 		try {
-			MapVariables map = MapVariables.get(first.overworld);
-			map.MegnaJump = "true";
-			map.AntiJump = "true";
-			map.syncData(first.overworld);
 			WorldVariables.get(first.overworld).SafteyProtocol1 = "meow";
 			WorldVariables.get(first.overworld).syncData(first.overworld);
 			of(first.player).SetSkyHopping = "false";
@@ -67,13 +62,10 @@ class VariablesTest {
 		}
 		Main.World again = first.reopen();
 		try {
-			assertEquals("true", MapVariables.get(again.overworld).MegnaJump);
-			assertEquals("true", MapVariables.get(again.overworld).AntiJump);
 			assertEquals("meow", WorldVariables.get(again.overworld).SafteyProtocol1);
 			assertEquals("false", of(again.player).SetSkyHopping);
 			assertEquals(42, of(again.player).ShockwaveCharger);
 			// what the client was sent when the player logged in
-			assertEquals("true", MapVariables.get(again.clientLevel).AntiJump);
 			assertEquals("meow", WorldVariables.get(again.clientLevel).SafteyProtocol1);
 			assertEquals("false", of(again.localPlayer).SetSkyHopping);
 			assertEquals(42, of(again.localPlayer).ShockwaveCharger);

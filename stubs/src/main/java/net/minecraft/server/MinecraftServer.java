@@ -55,10 +55,6 @@ public class MinecraftServer {
 		return level;
 	}
 
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}

@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>((target, client) -> target.m_20148_().equals(client.m_20148_()));
 	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>((target, client) -> target.equals(client.m_9236_().m_46472_()));
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>((target, client) -> true);
 	private final BiPredicate<T, Player> reaches;
 
 	private PacketDistributor(BiPredicate<T, Player> reaches) {
@@ -23,10 +22,6 @@ public class PacketDistributor<T> {
 	public PacketTarget with(Supplier<T> input) {
 		T target = input.get();
 		return new PacketTarget(client -> reaches.test(target, client));
-	}
-
-	public PacketTarget noArg() {
-		return new PacketTarget(client -> reaches.test(null, client));
 	}
 
 	public static class PacketTarget {

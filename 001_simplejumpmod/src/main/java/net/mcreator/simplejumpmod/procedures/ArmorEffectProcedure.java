@@ -43,18 +43,26 @@ public class ArmorEffectProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SimplejumpmodModItems.CHALICE_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SimplejumpmodModItems.CHALICE_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SimplejumpmodModItems.CHALICE_HELMET.get()) {
-			// MegnaJump is one world-wide string, so the last player ticked decides its value for
-			// everyone.
-			SimplejumpmodModVariables.MapVariables.get(world).MegnaJump = "true";
-			// syncData runs every tick while the condition holds, even when the value is
-			// unchanged.
-			SimplejumpmodModVariables.MapVariables.get(world).syncData(world);
+			// MegnaJump is kept on each player, so only the player's own armour decides it. It is
+			// synced every tick while the condition holds, even when the value is unchanged.
+			{
+				String _setval = "true";
+				entity.getCapability(SimplejumpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.MegnaJump = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		} else if ((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != SimplejumpmodModItems.CHALICE_BOOTS.get()
-				&& (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != SimplejumpmodModItems.CHALICE_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != SimplejumpmodModItems.CHALICE_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != SimplejumpmodModItems.CHALICE_HELMET.get()) {
-			SimplejumpmodModVariables.MapVariables.get(world).MegnaJump = "false";
-			SimplejumpmodModVariables.MapVariables.get(world).syncData(world);
+				|| (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != SimplejumpmodModItems.CHALICE_LEGGINGS.get()
+				|| (entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != SimplejumpmodModItems.CHALICE_CHESTPLATE.get()
+				|| (entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != SimplejumpmodModItems.CHALICE_HELMET.get()) {
+			{
+				String _setval = "false";
+				entity.getCapability(SimplejumpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.MegnaJump = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 	}
 }

@@ -43,8 +43,9 @@ public class EJKPProcedure {
 			// The flag is set just before it is read, so the following check always passes.
 			entity.getPersistentData().m_128347_("jumpkeypressed1", 1);
 			if (entity.getPersistentData().m_128459_("jumpkeypressed1") == 1) {
-				// "djakp1" counts the mounted air jumps
-				if (entity.getPersistentData().m_128459_("djakp1") < 3) {
+				// "djakp1" counts the mounted air jumps; at 3, only a press with rider and mount both
+				// on the ground comes in, and that press clears it
+				if (entity.getPersistentData().m_128459_("djakp1") < 3 || entity.m_20096_() && entity.m_20202_().m_20096_()) {
 					if (entity instanceof Player && (entity.m_20202_() instanceof Horse || entity.m_20202_() instanceof Pig || entity.m_20202_() instanceof Strider || entity.m_20202_() instanceof Llama || entity.m_20202_() instanceof Ravager)
 							&& !(new Object() {
 								public boolean checkGamemode(Entity _ent) {
@@ -68,7 +69,7 @@ public class EJKPProcedure {
 							entity.m_20202_().m_20256_(_setval);
 						}
 						// The counter only rises here; with count 2, this jump makes it 3 and
-						// blocks further air boosts.
+						// blocks further air boosts until rider and mount land.
 						entity.getPersistentData().m_128347_("djakp1", (entity.getPersistentData().m_128459_("djakp1") + 1));
 					} else if (entity instanceof Player && (entity.m_20202_() instanceof Horse || entity.m_20202_() instanceof Pig || entity.m_20202_() instanceof Strider || entity.m_20202_() instanceof Llama || entity.m_20202_() instanceof Ravager)
 							&& !(new Object() {

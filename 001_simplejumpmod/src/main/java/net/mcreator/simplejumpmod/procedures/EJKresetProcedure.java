@@ -22,6 +22,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * Registered on the Forge event bus by annotation, so onPlayerTick runs for every player on every
@@ -72,8 +73,10 @@ public class EJKresetProcedure {
 					this.waitTicks = waitTicks;
 					// From here on, tick receives server tick events until run unregisters this
 					// object. Each player tick with the flag set creates another such listener, so
-					// several can be pending at once.
-					MinecraftForge.EVENT_BUS.register(this);
+					// several can be pending at once. A client of a remote server gets no server
+					// ticks, so it registers none.
+					if (ServerLifecycleHooks.getCurrentServer() != null)
+						MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
 				}
 

@@ -15,7 +15,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
@@ -32,9 +31,9 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 /**
- * The mod's variables: MapVariables are shared by all dimensions, WorldVariables belong to one
- * dimension, and PlayerVariables ride on each player as a capability. The server holds the real
- * values; each client keeps a copy that the sync messages below overwrite.
+ * The mod's variables: WorldVariables belong to one dimension, and PlayerVariables ride on each
+ * player as a capability. The server holds the real values; each client keeps a copy that the
+ * sync messages below overwrite.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SimplejumpmodModVariables {
@@ -59,14 +58,12 @@ public class SimplejumpmodModVariables {
 		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 			if (event.getEntity() instanceof ServerPlayer player) {
 				player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(player);
-				SimplejumpmodMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SavedDataSyncMessage(0, MapVariables.get(player.m_9236_())));
 				SimplejumpmodMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SavedDataSyncMessage(1, WorldVariables.get(player.m_9236_())));
 			}
 		}
 
 		@SubscribeEvent
 		public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
-			// The map data is the same in every dimension, so only the new dimension's data is sent.
 			if (event.getEntity() instanceof ServerPlayer player) {
 				player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(player);
 				SimplejumpmodMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SavedDataSyncMessage(1, WorldVariables.get(player.m_9236_())));
@@ -92,6 +89,8 @@ public class SimplejumpmodModVariables {
 			if (!event.isWasDeath()) {
 				clone.SetSkyHopping = original.SetSkyHopping;
 				clone.ShockwaveCharger = original.ShockwaveCharger;
+				clone.MegnaJump = original.MegnaJump;
+				clone.AntiJump = original.AntiJump;
 			}
 		}
 	}
@@ -141,54 +140,8 @@ public class SimplejumpmodModVariables {
 	}
 
 	/**
-	 * Data shared by all dimensions. It is stored with the overworld, whichever level asks for it.
-	 */
-	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "simplejumpmod_mapvars";
-		public String MegnaJump = "false";
-		public String AntiJump = "false";
-
-		public static MapVariables load(CompoundTag tag) {
-			MapVariables data = new MapVariables();
-			data.read(tag);
-			return data;
-		}
-
-		public void read(CompoundTag nbt) {
-			MegnaJump = nbt.m_128461_("MegnaJump");
-			AntiJump = nbt.m_128461_("AntiJump");
-		}
-
-		@Override
-		public CompoundTag m_7176_(CompoundTag nbt) {
-			nbt.m_128359_("MegnaJump", MegnaJump);
-			nbt.m_128359_("AntiJump", AntiJump);
-			return nbt;
-		}
-
-		/**
-		 * Marks the data to be saved and, on the server, sends it to every client.
-		 */
-		public void syncData(LevelAccessor world) {
-			this.m_77762_();
-			if (world instanceof Level level && !level.m_5776_())
-				SimplejumpmodMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(0, this));
-		}
-
-		static MapVariables clientSide = new MapVariables();
-
-		public static MapVariables get(LevelAccessor world) {
-			if (world instanceof ServerLevelAccessor serverLevelAcc) {
-				return serverLevelAcc.m_6018_().m_7654_().m_129783_().m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, DATA_NAME);
-			} else {
-				return clientSide;
-			}
-		}
-	}
-
-	/**
-	 * Carries a whole MapVariables (type 0) or WorldVariables (type 1) from the server to a client,
-	 * where it replaces the client's copy.
+	 * Carries a whole WorldVariables (type 1) from the server to a client, where it replaces the
+	 * client's copy.
 	 */
 	public static class SavedDataSyncMessage {
 		private final int type;
@@ -197,13 +150,8 @@ public class SimplejumpmodModVariables {
 		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
 			this.type = buffer.readInt();
 			CompoundTag nbt = buffer.m_130260_();
-			if (nbt != null) {
-				if (this.type == 0) {
-					this.data = MapVariables.load(nbt);
-				} else {
-					this.data = WorldVariables.load(nbt);
-				}
-			}
+			if (nbt != null)
+				this.data = WorldVariables.load(nbt);
 		}
 
 		public SavedDataSyncMessage(int type, SavedData data) {
@@ -220,12 +168,8 @@ public class SimplejumpmodModVariables {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				// Only a client takes the values; a copy sent the other way is ignored.
-				if (!context.getDirection().getReceptionSide().isServer() && message.data != null) {
-					if (message.type == 0)
-						MapVariables.clientSide = (MapVariables) message.data;
-					else
-						WorldVariables.clientSide = (WorldVariables) message.data;
-				}
+				if (!context.getDirection().getReceptionSide().isServer() && message.data != null)
+					WorldVariables.clientSide = (WorldVariables) message.data;
 			});
 			context.setPacketHandled(true);
 		}
@@ -270,6 +214,8 @@ public class SimplejumpmodModVariables {
 		 */
 		public String SetSkyHopping = "true";
 		public double ShockwaveCharger = 0;
+		public String MegnaJump = "false";
+		public String AntiJump = "false";
 
 		/**
 		 * Sends these values to the player's own client. Anything but a server player is left
@@ -284,6 +230,8 @@ public class SimplejumpmodModVariables {
 			CompoundTag nbt = new CompoundTag();
 			nbt.m_128359_("SetSkyHopping", SetSkyHopping);
 			nbt.m_128347_("ShockwaveCharger", ShockwaveCharger);
+			nbt.m_128359_("MegnaJump", MegnaJump);
+			nbt.m_128359_("AntiJump", AntiJump);
 			return nbt;
 		}
 
@@ -291,6 +239,8 @@ public class SimplejumpmodModVariables {
 			CompoundTag nbt = (CompoundTag) tag;
 			SetSkyHopping = nbt.m_128461_("SetSkyHopping");
 			ShockwaveCharger = nbt.m_128459_("ShockwaveCharger");
+			MegnaJump = nbt.m_128461_("MegnaJump");
+			AntiJump = nbt.m_128461_("AntiJump");
 		}
 	}
 
@@ -322,6 +272,8 @@ public class SimplejumpmodModVariables {
 					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.SetSkyHopping = message.data.SetSkyHopping;
 					variables.ShockwaveCharger = message.data.ShockwaveCharger;
+					variables.MegnaJump = message.data.MegnaJump;
+					variables.AntiJump = message.data.AntiJump;
 				}
 			});
 			context.setPacketHandled(true);

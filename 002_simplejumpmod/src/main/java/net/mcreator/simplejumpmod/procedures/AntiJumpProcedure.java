@@ -17,7 +17,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Each player tick, sets the world-wide AntiJump flag from whether the player wears the full
+ * Each player tick, sets the player's AntiJump flag from whether the player wears the full
  * builders armor set.
  */
 @Mod.EventBusSubscriber
@@ -59,21 +59,30 @@ public class AntiJumpProcedure {
 							.get()
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == SimplejumpmodModItems.BUILDERS_ARMOR_ARMOR_HELMET
 							.get()) {
-				// The flag is stored as the string "true" or "false", not a boolean, and is shared
-				// across the whole map rather than kept per player.
-				SimplejumpmodModVariables.MapVariables.get(world).AntiJump = "true";
-				// Syncing after each write pushes the new value to clients.
-				SimplejumpmodModVariables.MapVariables.get(world).syncData(world);
+				// The flag is stored as the string "true" or "false", not a boolean, and is kept on
+				// each player. Syncing after each write pushes the new value to the player's client.
+				{
+					String _setval = "true";
+					entity.getCapability(SimplejumpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.AntiJump = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() != SimplejumpmodModItems.BUILDERS_ARMOR_ARMOR_BOOTS
 					.get()
-					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() != SimplejumpmodModItems.BUILDERS_ARMOR_ARMOR_LEGGINGS
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() != SimplejumpmodModItems.BUILDERS_ARMOR_ARMOR_LEGGINGS
 							.get()
-					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() != SimplejumpmodModItems.BUILDERS_ARMOR_ARMOR_CHESTPLATE
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() != SimplejumpmodModItems.BUILDERS_ARMOR_ARMOR_CHESTPLATE
 							.get()
-					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != SimplejumpmodModItems.BUILDERS_ARMOR_ARMOR_HELMET
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != SimplejumpmodModItems.BUILDERS_ARMOR_ARMOR_HELMET
 							.get()) {
-				SimplejumpmodModVariables.MapVariables.get(world).AntiJump = "false";
-				SimplejumpmodModVariables.MapVariables.get(world).syncData(world);
+				{
+					String _setval = "false";
+					entity.getCapability(SimplejumpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.AntiJump = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 			}
 		}
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Each player tick, sets the map-wide MegnaJump flag from whether the full chalice set is worn.
+ * Each player tick, sets the player's MegnaJump flag from whether the full chalice set is worn.
  */
 @Mod.EventBusSubscriber
 public class ArmorEffectProcedure {
@@ -42,14 +42,24 @@ public class ArmorEffectProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == SimplejumpmodModItems.CHALICE_LEGGINGS.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == SimplejumpmodModItems.CHALICE_CHESTPLATE.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == SimplejumpmodModItems.CHALICE_HELMET.get()) {
-			SimplejumpmodModVariables.MapVariables.get(world).MegnaJump = "true";
-			SimplejumpmodModVariables.MapVariables.get(world).syncData(world);
+			{
+				String _setval = "true";
+				entity.getCapability(SimplejumpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.MegnaJump = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() != SimplejumpmodModItems.CHALICE_BOOTS.get()
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() != SimplejumpmodModItems.CHALICE_LEGGINGS.get()
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() != SimplejumpmodModItems.CHALICE_CHESTPLATE.get()
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != SimplejumpmodModItems.CHALICE_HELMET.get()) {
-			SimplejumpmodModVariables.MapVariables.get(world).MegnaJump = "false";
-			SimplejumpmodModVariables.MapVariables.get(world).syncData(world);
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() != SimplejumpmodModItems.CHALICE_LEGGINGS.get()
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() != SimplejumpmodModItems.CHALICE_CHESTPLATE.get()
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != SimplejumpmodModItems.CHALICE_HELMET.get()) {
+			{
+				String _setval = "false";
+				entity.getCapability(SimplejumpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.MegnaJump = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 	}
 }

@@ -12,21 +12,21 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Jump handler driven by two map variables and by persistent data on the entity. A non-creative
+ * Jump handler driven by two player variables and by persistent data on the entity. A non-creative
  * player gets extra vertical pushes while m_20096_() is false. The pushes are counted in djakp and
  * limited by the tier stored in HasPotionEffect.
  */
 public class DTJumpProcProcedure {
 	/**
-	 * The world is used only to read the map variables. Nothing changes unless the entity is a
-	 * Player, and a null entity returns at once.
+	 * The world is not read. Nothing changes unless the entity is a Player, and a null entity
+	 * returns at once.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The two map variables are compared as strings. Only the exact text "false" in both lets
+		// The two player variables are compared as strings. Only the exact text "false" in both lets
 		// the procedure act, and any other text, including other letter case, turns it off.
-		if (SimplejumpmodModVariables.MapVariables.get(world).AntiJump.equals("false") && SimplejumpmodModVariables.MapVariables.get(world).MegnaJump.equals("false")) {
+		if ((entity.getCapability(SimplejumpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimplejumpmodModVariables.PlayerVariables())).AntiJump.equals("false") && (entity.getCapability(SimplejumpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimplejumpmodModVariables.PlayerVariables())).MegnaJump.equals("false")) {
 			// Tier 0. The tier checks are separate ifs, but none of them writes HasPotionEffect,
 			// so at most one tier runs per call. A value outside 0 to 3, or a fractional one,
 			// matches no tier and nothing happens. ServerPlayer is a subtype of Player, so the
@@ -52,8 +52,9 @@ public class DTJumpProcProcedure {
 				if (entity.getPersistentData().m_128459_("jumpkeypressed") == 1) {
 					// Each tier caps the counter: HasPotionEffect 0, 1, 2 and 3 allow djakp to
 					// rise to 3, 4, 5 and 6. Below the cap, a call with m_20096_() false sets Y to
-					// 1 and adds 1 to djakp.
-					if (entity.getPersistentData().m_128459_("djakp") < 3) {
+					// 1 and adds 1 to djakp. A call with m_20096_() true sets a counter at the cap
+					// back to 0.
+					if (entity.getPersistentData().m_128459_("djakp") < 3 || entity.m_20096_()) {
 						if (((entity instanceof Player) || (entity instanceof ServerPlayer)) && !(new Object() {
 							public boolean checkGamemode(Entity _ent) {
 								if (_ent instanceof ServerPlayer _serverPlayer) {
@@ -159,7 +160,7 @@ public class DTJumpProcProcedure {
 				entity.getPersistentData().m_128347_("jumpkeypressed", 1);
 				if (entity.getPersistentData().m_128459_("jumpkeypressed") == 1) {
 					// Cap for tier 1; the boost cascade below starts at the same bound.
-					if (entity.getPersistentData().m_128459_("djakp") < 4) {
+					if (entity.getPersistentData().m_128459_("djakp") < 4 || entity.m_20096_()) {
 						if (((entity instanceof Player) || (entity instanceof ServerPlayer)) && !(new Object() {
 							public boolean checkGamemode(Entity _ent) {
 								if (_ent instanceof ServerPlayer _serverPlayer) {
@@ -270,7 +271,7 @@ public class DTJumpProcProcedure {
 				entity.getPersistentData().m_128347_("jumpkeypressed", 1);
 				if (entity.getPersistentData().m_128459_("jumpkeypressed") == 1) {
 					// Cap for tier 2; the boost cascade below starts at the same bound.
-					if (entity.getPersistentData().m_128459_("djakp") < 5) {
+					if (entity.getPersistentData().m_128459_("djakp") < 5 || entity.m_20096_()) {
 						if (((entity instanceof Player) || (entity instanceof ServerPlayer)) && !(new Object() {
 							public boolean checkGamemode(Entity _ent) {
 								if (_ent instanceof ServerPlayer _serverPlayer) {
@@ -388,7 +389,7 @@ public class DTJumpProcProcedure {
 				entity.getPersistentData().m_128347_("jumpkeypressed", 1);
 				if (entity.getPersistentData().m_128459_("jumpkeypressed") == 1) {
 					// Cap for tier 3; the boost cascade below starts at the same bound.
-					if (entity.getPersistentData().m_128459_("djakp") < 6) {
+					if (entity.getPersistentData().m_128459_("djakp") < 6 || entity.m_20096_()) {
 						if (((entity instanceof Player) || (entity instanceof ServerPlayer)) && !(new Object() {
 							public boolean checkGamemode(Entity _ent) {
 								if (_ent instanceof ServerPlayer _serverPlayer) {

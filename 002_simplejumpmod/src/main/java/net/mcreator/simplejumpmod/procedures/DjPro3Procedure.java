@@ -18,8 +18,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Subscribes to the Forge event bus. Every player tick it reads the map flags AntiJump and
- * MegnaJump and the player's persistent data, then writes "djakp" and "jumpkeypressed", assigns
+ * Subscribes to the Forge event bus. Every player tick it reads the player's flags AntiJump and
+ * MegnaJump and its persistent data, then writes "djakp" and "jumpkeypressed", assigns
  * f_19789_ and may add a MobEffectInstance. The four HasPotionEffect branches (0 to 3) have
  * identical bodies, so a change to one has to be copied to the other three or those values will
  * behave differently.
@@ -31,8 +31,8 @@ public class DjPro3Procedure {
 		// Only END is handled, so the work runs once per tick after the player's own update for
 		// that tick.
 		if (event.phase == TickEvent.Phase.END) {
-			// The level comes from the player's own m_9236_(), so the map variables are read for
-			// the level the player is in at that moment.
+			// The level comes from the player's own m_9236_(); the flags are read from the player
+			// itself.
 			execute(event, event.player.m_9236_(), event.player);
 		}
 	}
@@ -52,14 +52,14 @@ public class DjPro3Procedure {
 	 * blocks can run in the same tick; the last one to run decides the value left in f_19789_.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
-		// A null entity ends the call before the map variables or persistent data are touched.
+		// A null entity ends the call before the player variables or persistent data are touched.
 		if (entity == null)
 			return;
 		// Both flags are compared as strings. Only the exact text "false" in both AntiJump and
 		// MegnaJump lets the procedure go on; any other text, including "False" or "0", skips all
 		// of it for this tick.
-		if (((SimplejumpmodModVariables.MapVariables.get(world).AntiJump).equals("false"))
-				&& ((SimplejumpmodModVariables.MapVariables.get(world).MegnaJump).equals("false"))) {
+		if ((((entity.getCapability(SimplejumpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimplejumpmodModVariables.PlayerVariables())).AntiJump).equals("false"))
+				&& (((entity.getCapability(SimplejumpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimplejumpmodModVariables.PlayerVariables())).MegnaJump).equals("false"))) {
 			// Branch for HasPotionEffect == 0. A value outside 0 to 3, or a fractional one,
 			// matches none of the four branches, so nothing below runs for that player.
 			if (entity.getPersistentData().m_128459_("HasPotionEffect") == 0) {

@@ -55,8 +55,9 @@ public class EJKPProcedure {
 			entity.getPersistentData().m_128347_("jumpkeypressed1", 1);
 			if (entity.getPersistentData().m_128459_("jumpkeypressed1") == 1) {
 				// djakp1 counts air boosts and is persisted on the entity. A missing key reads as
-				// 0, so the first press starts at zero.
-				if (entity.getPersistentData().m_128459_("djakp1") < 3) {
+				// 0, so the first press starts at zero. Once it reaches 3, only a press with rider
+				// and mount both on the ground comes in, and that press clears it.
+				if (entity.getPersistentData().m_128459_("djakp1") < 3 || entity.m_20096_() && entity.m_20202_().m_20096_()) {
 					// The first branch is taken when the rider no longer qualifies, or when rider
 					// and mount are both on the ground. Otherwise the else branch gives the air
 					// boost.

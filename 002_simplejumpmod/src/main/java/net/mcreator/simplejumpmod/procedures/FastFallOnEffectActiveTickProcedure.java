@@ -62,15 +62,15 @@ public class FastFallOnEffectActiveTickProcedure {
 				}
 			} else if ((entity instanceof LivingEntity _livEnt
 					? _livEnt.m_21023_(SimplejumpmodModMobEffects.FAST_FALL.get()) ? _livEnt.m_21124_(SimplejumpmodModMobEffects.FAST_FALL.get()).m_19564_() : 0
-					: 0) > 5) {
+					: 0) > 4) {
 				if (!entity.m_6069_()) {
-					// The loop runs from 6 up to the amplifier, so it makes amplifier − 5 passes.
-					// For example, an amplifier of 8 gives 3 passes. Only the last pass's value
-					// stays set.
-					for (int index0 = 0, _startIdx1 = 6, _idxStep1 = (1) < 0 ? -1 : 1, _endIdx1 = (entity instanceof LivingEntity _livEnt
+					// The loop runs from 5 up to the amplifier, so it makes amplifier − 4 passes.
+					// For example, an amplifier of 8 gives 4 passes. Only the last pass's value
+					// stays set, so the amplifier n gives -(n + 1) as in the branches above.
+					for (int index0 = 0, _startIdx1 = 5, _idxStep1 = (1) < 0 ? -1 : 1, _endIdx1 = (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21023_(SimplejumpmodModMobEffects.FAST_FALL.get()) ? _livEnt.m_21124_(SimplejumpmodModMobEffects.FAST_FALL.get()).m_19564_() : 0
 							: 0); index0 < (_endIdx1 - _startIdx1) / _idxStep1 + 1; index0++) {
-						entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), -(_startIdx1 + index0 * _idxStep1) + _endIdx1,
+						entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), -(_startIdx1 + index0 * _idxStep1) - 1,
 								entity.m_20184_().m_7094_()));
 					}
 				}

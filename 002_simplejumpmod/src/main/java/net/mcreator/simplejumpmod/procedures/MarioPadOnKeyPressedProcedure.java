@@ -21,9 +21,9 @@ public class MarioPadOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Runs only when the world flag MegnaJump holds the exact string "true", the entity is a
+		// Runs only when the player's flag MegnaJump holds the exact string "true", the entity is a
 		// player, the player is not in creative mode, and the final living-entity test is false.
-		if ((SimplejumpmodModVariables.MapVariables.get(world).MegnaJump.equals("true") && (entity instanceof Player || entity instanceof ServerPlayer) && !(new Object() {
+		if (((entity.getCapability(SimplejumpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimplejumpmodModVariables.PlayerVariables())).MegnaJump.equals("true") && (entity instanceof Player || entity instanceof ServerPlayer) && !(new Object() {
 			public boolean checkGamemode(Entity _ent) {
 				if (_ent instanceof ServerPlayer _serverPlayer) {
 					// On the server, the game mode comes straight from the server player.
@@ -54,8 +54,8 @@ public class MarioPadOnKeyPressedProcedure {
 						// restore uses the same flag.
 						world.m_7731_(BlockPos.m_274561_(x, y - 0.5, z), SimplejumpmodModBlocks.MARIO_SLAB_PAD.get().m_49966_(), 3);
 						// The restore captures x, y and z, so it acts on this position even if the
-						// entity has moved by the time it runs. It replaces whatever block is
-						// there then, not only the pad.
+						// entity has moved by the time it runs. It replaces the block there only
+						// if that is still the pad.
 						SimplejumpmodMod.queueServerWork(7, () -> {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y - 0.5, z);
@@ -73,7 +73,8 @@ public class MarioPadOnKeyPressedProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								if (_bso.m_60734_() == SimplejumpmodModBlocks.MARIO_SLAB_PAD.get())
+									world.m_7731_(_bp, _bs, 3);
 							}
 						});
 						{
@@ -101,7 +102,8 @@ public class MarioPadOnKeyPressedProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								if (_bso.m_60734_() == SimplejumpmodModBlocks.MARIO_SLAB_PAD.get())
+									world.m_7731_(_bp, _bs, 3);
 							}
 						});
 						{
@@ -126,7 +128,8 @@ public class MarioPadOnKeyPressedProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								if (_bso.m_60734_() == SimplejumpmodModBlocks.MARIO_SLAB_PAD.get())
+									world.m_7731_(_bp, _bs, 3);
 							}
 						});
 						{
@@ -151,7 +154,8 @@ public class MarioPadOnKeyPressedProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.m_7731_(_bp, _bs, 3);
+								if (_bso.m_60734_() == SimplejumpmodModBlocks.MARIO_SLAB_PAD.get())
+									world.m_7731_(_bp, _bs, 3);
 							}
 						});
 						{

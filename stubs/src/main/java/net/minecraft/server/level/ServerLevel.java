@@ -14,17 +14,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
-		this.server = server;
 		this.dataStorage = new DimensionDataStorage(server.savedFiles(dimension));
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	@Override

@@ -118,11 +118,10 @@ public class ModelhorsemodelCC<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-3.0F, 13.0F, -9.0F));
 
-		// Head has no cubes of its own and only carries UMouth_r1. Its pivot (0, -4, -11) differs
-		// from the (0, 7, -8) used by Neck and the ears, so the mouth swings about a different
-		// point than they do.
+		// Head has no cubes of its own and only carries UMouth_r1. It pivots at (0, 7, -8) like
+		// Neck and the ears, so the mouth swings about the same point as they do.
 		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_(),
-				PartPose.m_171423_(0.0F, -4.0F, -11.0F, -0.1047F, 0.0873F, 0.0F));
+				PartPose.m_171423_(0.0F, 7.0F, -8.0F, -0.1047F, 0.0873F, 0.0F));
 
 		// Children such as UMouth_r1 are not stored in fields. They are drawn and turned through
 		// their parent only.
@@ -130,7 +129,7 @@ public class ModelhorsemodelCC<T extends Entity> extends EntityModel<T> {
 				CubeListBuilder.m_171558_().m_171514_(0, 25)
 						.m_171488_(-2.0F, -34.0F, -2.0F, 4.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(0, 13)
 						.m_171488_(-3.0F, -34.0F, 3.0F, 6.0F, 5.0F, 7.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(0.0F, 28.0F, 11.0F, 0.6545F, 0.0F, 0.0F));
+				PartPose.m_171423_(0.0F, 17.0F, 8.0F, 0.6545F, 0.0F, 0.0F));
 
 		// Ear1, Ear2, both mule ears, Neck, HeadSaddle and the mouth parts all pivot at (0, 7,
 		// -8). That shared pivot lets equal yaw and pitch keep them together as one head.
@@ -273,9 +272,9 @@ public class ModelhorsemodelCC<T extends Entity> extends EntityModel<T> {
 		Leg4A.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		SaddleMouthR.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		SaddleMouthR.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// The saddle turns with the head even though it sits over the body.
-		Saddle.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		Saddle.f_104203_ = headPitch / (180F / (float) Math.PI);
+		// The saddle sits over the body, so it keeps the body's angles.
+		Saddle.f_104204_ = Body.f_104204_;
+		Saddle.f_104203_ = Body.f_104203_;
 		MuleEarR.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		MuleEarR.f_104203_ = headPitch / (180F / (float) Math.PI);
 		SaddleMouthL.f_104204_ = netHeadYaw / (180F / (float) Math.PI);

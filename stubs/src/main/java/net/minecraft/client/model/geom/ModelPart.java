@@ -7,9 +7,9 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked part: its rotation and its children. The stand-in draws nothing, so a part keeps no boxes. */
+/** A baked part: its pivot, its rotation and its children. The stand-in draws nothing, so a part keeps no boxes. */
 public class ModelPart {
-	public float f_104203_, f_104204_;
+	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) {
@@ -24,6 +24,9 @@ public class ModelPart {
 	}
 
 	public void m_171322_(PartPose pose) {
+		this.f_104200_ = pose.f_171405_;
+		this.f_104201_ = pose.f_171406_;
+		this.f_104202_ = pose.f_171407_;
 		this.f_104203_ = pose.f_171408_;
 		this.f_104204_ = pose.f_171409_;
 	}

@@ -3,10 +3,13 @@ package net.minecraft.client.model.geom;
 
 public class PartPose {
 	public static final PartPose f_171404_ = new PartPose(0, 0, 0, 0, 0, 0);
-	public final float f_171408_, f_171409_;
+	public final float f_171405_, f_171406_, f_171407_, f_171408_, f_171409_;
 
-	/** The stand-in draws nothing, so a pose keeps only the rotations a part starts from. */
+	/** The stand-in draws nothing, so a pose keeps only the pivot and the rotations a part starts from. */
 	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+		this.f_171405_ = x;
+		this.f_171406_ = y;
+		this.f_171407_ = z;
 		this.f_171408_ = xRot;
 		this.f_171409_ = yRot;
 	}
