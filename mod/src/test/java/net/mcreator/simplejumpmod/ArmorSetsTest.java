@@ -1,5 +1,6 @@
 package net.mcreator.simplejumpmod;
 
+import static net.mcreator.simplejumpmod.VariablesTest.of;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.UUID;
@@ -9,8 +10,6 @@ import org.junit.jupiter.api.Test;
 import com.mojang.authlib.GameProfile;
 
 import net.mcreator.simplejumpmod.init.SimplejumpmodModItems;
-import net.mcreator.simplejumpmod.network.SimplejumpmodModVariables;
-import net.mcreator.simplejumpmod.network.SimplejumpmodModVariables.PlayerVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -28,10 +27,6 @@ class ArmorSetsTest {
 			player.m_8061_(EquipmentSlot.CHEST, chest == null ? ItemStack.f_41583_ : new ItemStack(chest.get()));
 			player.m_8061_(EquipmentSlot.HEAD, head == null ? ItemStack.f_41583_ : new ItemStack(head.get()));
 		}
-	}
-
-	private static PlayerVariables of(Player player) {
-		return player.getCapability(SimplejumpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	@Test

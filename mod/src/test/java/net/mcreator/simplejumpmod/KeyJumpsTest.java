@@ -7,7 +7,6 @@ import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.simplejumpmod.init.SimplejumpmodModBlocks;
 import net.mcreator.simplejumpmod.init.SimplejumpmodModMobEffects;
-import net.mcreator.simplejumpmod.network.SimplejumpmodModVariables;
 import net.mcreator.simplejumpmod.network.SimplejumpmodModVariables.PlayerVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
@@ -40,7 +39,7 @@ class KeyJumpsTest {
 	}
 
 	private static void megnaJump(Main.World w, String value) {
-		PlayerVariables vars = w.player.getCapability(SimplejumpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		PlayerVariables vars = VariablesTest.of(w.player);
 		vars.MegnaJump = value;
 		vars.syncPlayerVariables(w.player);
 	}

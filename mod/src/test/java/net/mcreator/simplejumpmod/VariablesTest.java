@@ -11,7 +11,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.player.Player;
 
 class VariablesTest {
-	private static PlayerVariables of(Player player) {
+	static PlayerVariables of(Player player) {
 		return player.getCapability(SimplejumpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 

@@ -58,7 +58,7 @@ public class SimplejumpmodModVariables {
 		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 			if (event.getEntity() instanceof ServerPlayer player) {
 				player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(player);
-				SimplejumpmodMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SavedDataSyncMessage(1, WorldVariables.get(player.m_9236_())));
+				SimplejumpmodMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SavedDataSyncMessage(WorldVariables.get(player.m_9236_())));
 			}
 		}
 
@@ -66,7 +66,7 @@ public class SimplejumpmodModVariables {
 		public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
 			if (event.getEntity() instanceof ServerPlayer player) {
 				player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(player);
-				SimplejumpmodMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SavedDataSyncMessage(1, WorldVariables.get(player.m_9236_())));
+				SimplejumpmodMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SavedDataSyncMessage(WorldVariables.get(player.m_9236_())));
 			}
 		}
 
@@ -125,7 +125,7 @@ public class SimplejumpmodModVariables {
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level level && !level.m_5776_())
-				SimplejumpmodMod.PACKET_HANDLER.send(PacketDistributor.DIMENSION.with(level::m_46472_), new SavedDataSyncMessage(1, this));
+				SimplejumpmodMod.PACKET_HANDLER.send(PacketDistributor.DIMENSION.with(level::m_46472_), new SavedDataSyncMessage(this));
 		}
 
 		static WorldVariables clientSide = new WorldVariables();
@@ -140,27 +140,23 @@ public class SimplejumpmodModVariables {
 	}
 
 	/**
-	 * Carries a whole WorldVariables (type 1) from the server to a client, where it replaces the
-	 * client's copy.
+	 * Carries a whole WorldVariables from the server to a client, where it replaces the client's
+	 * copy.
 	 */
 	public static class SavedDataSyncMessage {
-		private final int type;
-		private SavedData data;
+		private WorldVariables data;
 
 		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this.type = buffer.readInt();
 			CompoundTag nbt = buffer.m_130260_();
 			if (nbt != null)
 				this.data = WorldVariables.load(nbt);
 		}
 
-		public SavedDataSyncMessage(int type, SavedData data) {
-			this.type = type;
+		public SavedDataSyncMessage(WorldVariables data) {
 			this.data = data;
 		}
 
 		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeInt(message.type);
 			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
 		}
 
@@ -169,7 +165,7 @@ public class SimplejumpmodModVariables {
 			context.enqueueWork(() -> {
 				// Only a client takes the values; a copy sent the other way is ignored.
 				if (!context.getDirection().getReceptionSide().isServer() && message.data != null)
-					WorldVariables.clientSide = (WorldVariables) message.data;
+					WorldVariables.clientSide = message.data;
 			});
 			context.setPacketHandled(true);
 		}
