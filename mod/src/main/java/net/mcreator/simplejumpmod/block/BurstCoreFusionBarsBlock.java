@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockAndTintGetter;
@@ -27,7 +26,6 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -72,9 +70,9 @@ public class BurstCoreFusionBarsBlock extends Block implements SimpleWaterlogged
         );
         // Default state is facing north, attached to a wall and dry; placement overrides all
         // three, so this only matters for states built without a placement context.
-        this.m_49959_(((BlockState)((BlockState)
-                (((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)))
-                .m_61124_(FACE, AttachFace.WALL))
+        this.m_49959_(
+                this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
+                .m_61124_(FACE, AttachFace.WALL)
                 .m_61124_(WATERLOGGED, false)
         );
     }
@@ -120,9 +118,9 @@ public class BurstCoreFusionBarsBlock extends Block implements SimpleWaterlogged
 
     // Outline shape depends on the facing direction and the attached face
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR:
                         return Shapes.m_83124_(m_49796_(5.0D, 0.0D, 8.0D, 7.0D, 16.0D, 9.0D),
                                 m_49796_(9.0D, 0.0D, 8.0D, 11.0D, 16.0D, 9.0D),
@@ -158,7 +156,7 @@ public class BurstCoreFusionBarsBlock extends Block implements SimpleWaterlogged
             // CEILING would fall through into the EAST shapes; the same fall-through chain runs
             // EAST into WEST and WEST into default.
             case EAST:
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR:
                         return Shapes.m_83124_(m_49796_(7.0D, 0.0D, 5.0D, 8.0D, 16.0D, 7.0D),
                                 m_49796_(7.0D, 0.0D, 9.0D, 8.0D, 16.0D, 11.0D),
@@ -191,7 +189,7 @@ public class BurstCoreFusionBarsBlock extends Block implements SimpleWaterlogged
                                 m_49796_(7.0D, 10.0D, 4.0D, 8.0D, 12.0D, 5.0D));
                 }
             case WEST:
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR:
                         return Shapes.m_83124_(m_49796_(8.0D, 0.0D, 9.0D, 9.0D, 16.0D, 11.0D),
                                 m_49796_(8.0D, 0.0D, 5.0D, 9.0D, 16.0D, 7.0D),
@@ -226,7 +224,7 @@ public class BurstCoreFusionBarsBlock extends Block implements SimpleWaterlogged
             // Any facing not matched above lands here, so this branch covers SOUTH and any other
             // Direction value.
             default:
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR:
                         return Shapes.m_83124_(m_49796_(9.0D, 0.0D, 7.0D, 11.0D, 16.0D, 8.0D),
                                 m_49796_(5.0D, 0.0D, 7.0D, 7.0D, 16.0D, 8.0D),
@@ -280,32 +278,32 @@ public class BurstCoreFusionBarsBlock extends Block implements SimpleWaterlogged
         // horizontal facing; clicking a side attaches to the wall and faces the clicked face's
         // direction.
         return context.m_43719_().m_122434_() == Direction.Axis.Y ?
-                (BlockState)((BlockState)((BlockState)this.m_49966_()
-                        .m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
-                        .m_61124_(FACING, context.m_8125_()))
+                this.m_49966_()
+                        .m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
+                        .m_61124_(FACING, context.m_8125_())
                         .m_61124_(WATERLOGGED, waterlogged)
                 :
-                (BlockState)((BlockState)((BlockState)this.m_49966_().m_61124_(FACE, AttachFace.WALL))
-                        .m_61124_(FACING, context.m_43719_()))
+                this.m_49966_().m_61124_(FACE, AttachFace.WALL)
+                        .m_61124_(FACING, context.m_43719_())
                         .m_61124_(WATERLOGGED, waterlogged);
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING changes under rotation; FACE stays the same because floor, wall and ceiling
         // keep their meaning.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring is expressed as the rotation that maps the current facing to its mirror image,
         // so FACE and WATERLOGGED are left unchanged.
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     public FluidState m_5888_(BlockState state) {
         // A waterlogged block reports a still, non-falling source of the fluid; otherwise it
         // defers to the parent's fluid state.
-        return (Boolean)state.m_61143_(WATERLOGGED)
+        return state.m_61143_(WATERLOGGED)
                 ? Fluids.f_76193_.m_76068_(false)
                 : super.m_5888_(state);
     }
@@ -320,7 +318,7 @@ public class BurstCoreFusionBarsBlock extends Block implements SimpleWaterlogged
     ) {
         // While waterlogged, every neighbour change schedules a fluid tick at this position, using
         // the fluid's own tick delay, so the water keeps spreading as neighbours change.
-        if ((Boolean)state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
 

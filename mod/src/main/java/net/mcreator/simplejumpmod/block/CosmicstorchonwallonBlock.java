@@ -92,7 +92,7 @@ public class CosmicstorchonwallonBlock extends Block implements SimpleWaterlogge
 		// -5.2 or 18.94), so the shape reaches into neighbouring block spaces. The four cases are
 		// the same boxes turned by quarter turns. For example, EAST's first box x -2.94..2.06
 		// becomes WEST's 13.94..18.94, because 16 - 2.06 = 13.94.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST -> shape = Shapes.m_83124_(m_49796_(-2.94, -5.2, 5.44, 2.06, -4.2, 10.44),
 					m_49796_(-1.484, -4.264, 6.964, 0.516, 1.836, 8.964), m_49796_(-2.1384, 1.436, 6.3152, -0.9384, 7.436, 7.5152),
 					m_49796_(-1.0616, -4.264, 8.3648, 0.1384, 1.736, 9.5648), m_49796_(-2.0888, -4.264, 7.3616, -0.8888, 1.736, 8.5616),

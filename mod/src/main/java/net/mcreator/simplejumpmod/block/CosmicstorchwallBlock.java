@@ -86,7 +86,7 @@ public class CosmicstorchwallBlock extends Block implements SimpleWaterloggedBlo
 		// These are the same ten boxes per direction as CosmicstorchonwallonBlock, but most y
 		// values sit 0.1 lower (for example -5.3 instead of -5.2). The last box at y 3.9..5.3 is
 		// identical in both classes. The shapes extend outside 0..16 into neighbouring spaces.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST -> shape = Shapes.m_83124_(m_49796_(-2.94, -5.3, 5.44, 2.06, -4.3, 10.44), m_49796_(-1.484, -4.364, 6.964, 0.516, 1.736, 8.964),
 					m_49796_(-2.1384, 1.336, 6.3152, -0.9384, 7.336, 7.5152), m_49796_(-1.0616, -4.364, 8.3648, 0.1384, 1.636, 9.5648),
 					m_49796_(-2.0888, -4.364, 7.3616, -0.8888, 1.636, 8.5616), m_49796_(-1.1112, 1.336, 7.4384, 0.0888, 7.336, 8.6384),

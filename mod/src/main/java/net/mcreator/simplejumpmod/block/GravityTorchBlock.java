@@ -28,7 +28,6 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
@@ -39,7 +38,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Block with three state properties: horizontal FACING, FACE (floor, wall or ceiling) and
- * WATERLOGGED. Every state combination must be listed in the property builder below, or setting it
+ * WATERLOGGED. Each of them must be listed in the property builder below, or setting it
  * on a state will fail.
  */
 public class GravityTorchBlock extends Block implements SimpleWaterloggedBlock {
@@ -56,8 +55,8 @@ public class GravityTorchBlock extends Block implements SimpleWaterloggedBlock {
                 .m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
         // The default state is a dry wall torch facing north. Placement always overrides all three
         // values, so this default only matters where a state is made without a placement context.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
-                .m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL)
                 .m_61124_(WATERLOGGED, false));
     }
 
@@ -95,25 +94,25 @@ public class GravityTorchBlock extends Block implements SimpleWaterloggedBlock {
     /**
      * The outline is picked from both FACING and FACE, giving twelve cases. Coordinates are in
      * sixteenths of a block (0 to 16). Each case joins a stem, a cap box and a slightly wider
-     * collar box. Small offsets such as 6.9 or 9.2 make the collar stick out by a tenth of a pixel
+     * collar box. Small offsets such as 6.9 or 9.2 make the collar stick out by 0.1 or 0.2 of a pixel
      * on some sides.
      */
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // FLOOR and CEILING shapes differ only in the collar offsets between facings. Only
                 // the WALL boxes move with the facing: for NORTH the stem runs from z 6 to 16.
-                switch ((AttachFace)state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR:
-                        shape = Shapes.m_83124_(m_49796_((double)7.0F, (double)0.0F, (double)7.0F, (double)9.0F, (double)10.0F, (double)9.0F), new VoxelShape[]{m_49796_((double)7.0F, (double)10.0F, (double)7.0F, (double)9.0F, (double)13.0F, (double)9.0F), m_49796_(6.9, (double)9.0F, 6.9, 9.2, (double)12.0F, 9.1)});
+                        shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 10, 9), m_49796_(7, 10, 7, 9, 13, 9), m_49796_(6.9, 9, 6.9, 9.2, 12, 9.1));
                         break;
                     case WALL:
-                        shape = Shapes.m_83124_(m_49796_((double)7.0F, (double)7.0F, (double)6.0F, (double)9.0F, (double)9.0F, (double)16.0F), new VoxelShape[]{m_49796_((double)7.0F, (double)7.0F, (double)3.0F, (double)9.0F, (double)9.0F, (double)6.0F), m_49796_(6.9, 6.9, (double)4.0F, 9.2, 9.1, (double)7.0F)});
+                        shape = Shapes.m_83124_(m_49796_(7, 7, 6, 9, 9, 16), m_49796_(7, 7, 3, 9, 9, 6), m_49796_(6.9, 6.9, 4, 9.2, 9.1, 7));
                         break;
                     case CEILING:
-                        shape = Shapes.m_83124_(m_49796_((double)7.0F, (double)6.0F, (double)7.0F, (double)9.0F, (double)16.0F, (double)9.0F), new VoxelShape[]{m_49796_((double)7.0F, (double)3.0F, (double)7.0F, (double)9.0F, (double)6.0F, (double)9.0F), m_49796_(6.8, (double)4.0F, 6.9, 9.1, (double)7.0F, 9.1)});
+                        shape = Shapes.m_83124_(m_49796_(7, 6, 7, 9, 16, 9), m_49796_(7, 3, 7, 9, 6, 9), m_49796_(6.8, 4, 6.9, 9.1, 7, 9.1));
                         break;
                     // AttachFace has only three values, so this branch is reached only if that
                     // enum later gains a constant. That fails loudly instead of leaving the shape
@@ -123,30 +122,30 @@ public class GravityTorchBlock extends Block implements SimpleWaterloggedBlock {
                 }
                 break;
             case EAST:
-                switch ((AttachFace)state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR:
-                        shape = Shapes.m_83124_(m_49796_((double)7.0F, (double)0.0F, (double)7.0F, (double)9.0F, (double)10.0F, (double)9.0F), new VoxelShape[]{m_49796_((double)7.0F, (double)10.0F, (double)7.0F, (double)9.0F, (double)13.0F, (double)9.0F), m_49796_(6.9, (double)9.0F, 6.9, 9.1, (double)12.0F, 9.2)});
+                        shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 10, 9), m_49796_(7, 10, 7, 9, 13, 9), m_49796_(6.9, 9, 6.9, 9.1, 12, 9.2));
                         break;
                     case WALL:
-                        shape = Shapes.m_83124_(m_49796_((double)0.0F, (double)7.0F, (double)7.0F, (double)10.0F, (double)9.0F, (double)9.0F), new VoxelShape[]{m_49796_((double)10.0F, (double)7.0F, (double)7.0F, (double)13.0F, (double)9.0F, (double)9.0F), m_49796_((double)9.0F, 6.9, 6.9, (double)12.0F, 9.1, 9.2)});
+                        shape = Shapes.m_83124_(m_49796_(0, 7, 7, 10, 9, 9), m_49796_(10, 7, 7, 13, 9, 9), m_49796_(9, 6.9, 6.9, 12, 9.1, 9.2));
                         break;
                     case CEILING:
-                        shape = Shapes.m_83124_(m_49796_((double)7.0F, (double)6.0F, (double)7.0F, (double)9.0F, (double)16.0F, (double)9.0F), new VoxelShape[]{m_49796_((double)7.0F, (double)3.0F, (double)7.0F, (double)9.0F, (double)6.0F, (double)9.0F), m_49796_(6.9, (double)4.0F, 6.8, 9.1, (double)7.0F, 9.1)});
+                        shape = Shapes.m_83124_(m_49796_(7, 6, 7, 9, 16, 9), m_49796_(7, 3, 7, 9, 6, 9), m_49796_(6.9, 4, 6.8, 9.1, 7, 9.1));
                         break;
                     default:
                         throw new IncompatibleClassChangeError();
                 }
                 break;
             case WEST:
-                switch ((AttachFace)state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR:
-                        shape = Shapes.m_83124_(m_49796_((double)7.0F, (double)0.0F, (double)7.0F, (double)9.0F, (double)10.0F, (double)9.0F), new VoxelShape[]{m_49796_((double)7.0F, (double)10.0F, (double)7.0F, (double)9.0F, (double)13.0F, (double)9.0F), m_49796_(6.9, (double)9.0F, 6.8, 9.1, (double)12.0F, 9.1)});
+                        shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 10, 9), m_49796_(7, 10, 7, 9, 13, 9), m_49796_(6.9, 9, 6.8, 9.1, 12, 9.1));
                         break;
                     case WALL:
-                        shape = Shapes.m_83124_(m_49796_((double)6.0F, (double)7.0F, (double)7.0F, (double)16.0F, (double)9.0F, (double)9.0F), new VoxelShape[]{m_49796_((double)3.0F, (double)7.0F, (double)7.0F, (double)6.0F, (double)9.0F, (double)9.0F), m_49796_((double)4.0F, 6.9, 6.8, (double)7.0F, 9.1, 9.1)});
+                        shape = Shapes.m_83124_(m_49796_(6, 7, 7, 16, 9, 9), m_49796_(3, 7, 7, 6, 9, 9), m_49796_(4, 6.9, 6.8, 7, 9.1, 9.1));
                         break;
                     case CEILING:
-                        shape = Shapes.m_83124_(m_49796_((double)7.0F, (double)6.0F, (double)7.0F, (double)9.0F, (double)16.0F, (double)9.0F), new VoxelShape[]{m_49796_((double)7.0F, (double)3.0F, (double)7.0F, (double)9.0F, (double)6.0F, (double)9.0F), m_49796_(6.9, (double)4.0F, 6.9, 9.1, (double)7.0F, 9.2)});
+                        shape = Shapes.m_83124_(m_49796_(7, 6, 7, 9, 16, 9), m_49796_(7, 3, 7, 9, 6, 9), m_49796_(6.9, 4, 6.9, 9.1, 7, 9.2));
                         break;
                     default:
                         throw new IncompatibleClassChangeError();
@@ -155,15 +154,15 @@ public class GravityTorchBlock extends Block implements SimpleWaterloggedBlock {
             // SOUTH, and any other horizontal value, lands here. For a south-facing wall torch the
             // stem runs from z 0 to 10, mirroring NORTH.
             default:
-                switch ((AttachFace)state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR:
-                        shape = Shapes.m_83124_(m_49796_((double)7.0F, (double)0.0F, (double)7.0F, (double)9.0F, (double)10.0F, (double)9.0F), new VoxelShape[]{m_49796_((double)7.0F, (double)10.0F, (double)7.0F, (double)9.0F, (double)13.0F, (double)9.0F), m_49796_(6.8, (double)9.0F, 6.9, 9.1, (double)12.0F, 9.1)});
+                        shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 10, 9), m_49796_(7, 10, 7, 9, 13, 9), m_49796_(6.8, 9, 6.9, 9.1, 12, 9.1));
                         break;
                     case WALL:
-                        shape = Shapes.m_83124_(m_49796_((double)7.0F, (double)7.0F, (double)0.0F, (double)9.0F, (double)9.0F, (double)10.0F), new VoxelShape[]{m_49796_((double)7.0F, (double)7.0F, (double)10.0F, (double)9.0F, (double)9.0F, (double)13.0F), m_49796_(6.8, 6.9, (double)9.0F, 9.1, 9.1, (double)12.0F)});
+                        shape = Shapes.m_83124_(m_49796_(7, 7, 0, 9, 9, 10), m_49796_(7, 7, 10, 9, 9, 13), m_49796_(6.8, 6.9, 9, 9.1, 9.1, 12));
                         break;
                     case CEILING:
-                        shape = Shapes.m_83124_(m_49796_((double)7.0F, (double)6.0F, (double)7.0F, (double)9.0F, (double)16.0F, (double)9.0F), new VoxelShape[]{m_49796_((double)7.0F, (double)3.0F, (double)7.0F, (double)9.0F, (double)6.0F, (double)9.0F), m_49796_(6.9, (double)4.0F, 6.9, 9.2, (double)7.0F, 9.1)});
+                        shape = Shapes.m_83124_(m_49796_(7, 6, 7, 9, 16, 9), m_49796_(7, 3, 7, 9, 6, 9), m_49796_(6.9, 4, 6.9, 9.2, 7, 9.1));
                         break;
                     default:
                         throw new IncompatibleClassChangeError();
@@ -177,7 +176,7 @@ public class GravityTorchBlock extends Block implements SimpleWaterloggedBlock {
      * break the default state above and placement below.
      */
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[] {FACING, FACE, WATERLOGGED});
+        builder.m_61104_(FACING, FACE, WATERLOGGED);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
@@ -186,8 +185,8 @@ public class GravityTorchBlock extends Block implements SimpleWaterloggedBlock {
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // FACE comes from the direction given by m_7820_. FACING is the opposite of the direction
         // given by m_8125_, so the torch is turned back toward the placer.
-        return (BlockState)((BlockState)((BlockState)this.m_49966_().m_61124_(FACE, this.faceForDirection(context.m_7820_())))
-                .m_61124_(FACING, context.m_8125_().m_122424_()))
+        return this.m_49966_().m_61124_(FACE, this.faceForDirection(context.m_7820_()))
+                .m_61124_(FACING, context.m_8125_().m_122424_())
                 .m_61124_(WATERLOGGED, flag);
     }
 
@@ -195,11 +194,11 @@ public class GravityTorchBlock extends Block implements SimpleWaterloggedBlock {
      * Rotation and mirroring change only FACING. FACE and WATERLOGGED stay as they were.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     /**
@@ -216,13 +215,13 @@ public class GravityTorchBlock extends Block implements SimpleWaterloggedBlock {
     public FluidState m_5888_(BlockState state) {
         // A waterlogged state reports a water fluid state. A dry one falls back to the parent
         // behaviour.
-        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
         // While waterlogged, each neighbour update schedules a water tick at this position, with
         // the delay taken from the water fluid. This keeps the contained water flowing.
-        if ((Boolean)state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -36,7 +35,7 @@ public class PortalBlock extends Block {
         // constants for every state, so all portals behave the same.
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1.0F, 3600000.0F).m_60910_().m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
         // The default state faces north; placement below replaces FACING.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -74,35 +73,35 @@ public class PortalBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
-                shape = Shapes.m_83124_(m_49796_((double)1.0F, (double)13.0F, (double)1.0F, (double)15.0F, (double)14.0F, (double)15.0F), new VoxelShape[]{m_49796_((double)0.0F, (double)12.5F, (double)1.0F, (double)1.0F, (double)14.5F, (double)15.0F), m_49796_((double)15.0F, (double)12.5F, (double)1.0F, (double)16.0F, (double)14.5F, (double)15.0F), m_49796_(0.7, (double)12.5F, (double)15.0F, 15.3, (double)14.5F, (double)16.0F), m_49796_((double)0.0F, (double)12.5F, (double)15.0F, 0.7, (double)14.5F, (double)16.0F), m_49796_((double)0.0F, (double)12.5F, (double)0.0F, 0.7, (double)14.5F, (double)1.0F), m_49796_(15.3, (double)12.5F, (double)0.0F, (double)16.0F, (double)14.5F, (double)1.0F), m_49796_(15.3, (double)12.5F, (double)15.0F, (double)16.0F, (double)14.5F, (double)16.0F), m_49796_(0.7, (double)12.5F, (double)0.0F, 15.3, (double)14.5F, (double)1.0F)});
+                shape = Shapes.m_83124_(m_49796_(1, 13, 1, 15, 14, 15), m_49796_(0, 12.5, 1, 1, 14.5, 15), m_49796_(15, 12.5, 1, 16, 14.5, 15), m_49796_(0.7, 12.5, 15, 15.3, 14.5, 16), m_49796_(0, 12.5, 15, 0.7, 14.5, 16), m_49796_(0, 12.5, 0, 0.7, 14.5, 1), m_49796_(15.3, 12.5, 0, 16, 14.5, 1), m_49796_(15.3, 12.5, 15, 16, 14.5, 16), m_49796_(0.7, 12.5, 0, 15.3, 14.5, 1));
                 break;
             case EAST:
-                shape = Shapes.m_83124_(m_49796_((double)1.0F, (double)13.0F, (double)1.0F, (double)15.0F, (double)14.0F, (double)15.0F), new VoxelShape[]{m_49796_((double)1.0F, (double)12.5F, (double)0.0F, (double)15.0F, (double)14.5F, (double)1.0F), m_49796_((double)1.0F, (double)12.5F, (double)15.0F, (double)15.0F, (double)14.5F, (double)16.0F), m_49796_((double)0.0F, (double)12.5F, 0.7, (double)1.0F, (double)14.5F, 15.3), m_49796_((double)0.0F, (double)12.5F, (double)0.0F, (double)1.0F, (double)14.5F, 0.7), m_49796_((double)15.0F, (double)12.5F, (double)0.0F, (double)16.0F, (double)14.5F, 0.7), m_49796_((double)15.0F, (double)12.5F, 15.3, (double)16.0F, (double)14.5F, (double)16.0F), m_49796_((double)0.0F, (double)12.5F, 15.3, (double)1.0F, (double)14.5F, (double)16.0F), m_49796_((double)15.0F, (double)12.5F, 0.7, (double)16.0F, (double)14.5F, 15.3)});
+                shape = Shapes.m_83124_(m_49796_(1, 13, 1, 15, 14, 15), m_49796_(1, 12.5, 0, 15, 14.5, 1), m_49796_(1, 12.5, 15, 15, 14.5, 16), m_49796_(0, 12.5, 0.7, 1, 14.5, 15.3), m_49796_(0, 12.5, 0, 1, 14.5, 0.7), m_49796_(15, 12.5, 0, 16, 14.5, 0.7), m_49796_(15, 12.5, 15.3, 16, 14.5, 16), m_49796_(0, 12.5, 15.3, 1, 14.5, 16), m_49796_(15, 12.5, 0.7, 16, 14.5, 15.3));
                 break;
             case WEST:
-                shape = Shapes.m_83124_(m_49796_((double)1.0F, (double)13.0F, (double)1.0F, (double)15.0F, (double)14.0F, (double)15.0F), new VoxelShape[]{m_49796_((double)1.0F, (double)12.5F, (double)15.0F, (double)15.0F, (double)14.5F, (double)16.0F), m_49796_((double)1.0F, (double)12.5F, (double)0.0F, (double)15.0F, (double)14.5F, (double)1.0F), m_49796_((double)15.0F, (double)12.5F, 0.7, (double)16.0F, (double)14.5F, 15.3), m_49796_((double)15.0F, (double)12.5F, 15.3, (double)16.0F, (double)14.5F, (double)16.0F), m_49796_((double)0.0F, (double)12.5F, 15.3, (double)1.0F, (double)14.5F, (double)16.0F), m_49796_((double)0.0F, (double)12.5F, (double)0.0F, (double)1.0F, (double)14.5F, 0.7), m_49796_((double)15.0F, (double)12.5F, (double)0.0F, (double)16.0F, (double)14.5F, 0.7), m_49796_((double)0.0F, (double)12.5F, 0.7, (double)1.0F, (double)14.5F, 15.3)});
+                shape = Shapes.m_83124_(m_49796_(1, 13, 1, 15, 14, 15), m_49796_(1, 12.5, 15, 15, 14.5, 16), m_49796_(1, 12.5, 0, 15, 14.5, 1), m_49796_(15, 12.5, 0.7, 16, 14.5, 15.3), m_49796_(15, 12.5, 15.3, 16, 14.5, 16), m_49796_(0, 12.5, 15.3, 1, 14.5, 16), m_49796_(0, 12.5, 0, 1, 14.5, 0.7), m_49796_(15, 12.5, 0, 16, 14.5, 0.7), m_49796_(0, 12.5, 0.7, 1, 14.5, 15.3));
                 break;
             // SOUTH, and any other value, uses this case.
             default:
-                shape = Shapes.m_83124_(m_49796_((double)1.0F, (double)13.0F, (double)1.0F, (double)15.0F, (double)14.0F, (double)15.0F), new VoxelShape[]{m_49796_((double)15.0F, (double)12.5F, (double)1.0F, (double)16.0F, (double)14.5F, (double)15.0F), m_49796_((double)0.0F, (double)12.5F, (double)1.0F, (double)1.0F, (double)14.5F, (double)15.0F), m_49796_(0.7, (double)12.5F, (double)0.0F, 15.3, (double)14.5F, (double)1.0F), m_49796_(15.3, (double)12.5F, (double)0.0F, (double)16.0F, (double)14.5F, (double)1.0F), m_49796_(15.3, (double)12.5F, (double)15.0F, (double)16.0F, (double)14.5F, (double)16.0F), m_49796_((double)0.0F, (double)12.5F, (double)15.0F, 0.7, (double)14.5F, (double)16.0F), m_49796_((double)0.0F, (double)12.5F, (double)0.0F, 0.7, (double)14.5F, (double)1.0F), m_49796_(0.7, (double)12.5F, (double)15.0F, 15.3, (double)14.5F, (double)16.0F)});
+                shape = Shapes.m_83124_(m_49796_(1, 13, 1, 15, 14, 15), m_49796_(15, 12.5, 1, 16, 14.5, 15), m_49796_(0, 12.5, 1, 1, 14.5, 15), m_49796_(0.7, 12.5, 0, 15.3, 14.5, 1), m_49796_(15.3, 12.5, 0, 16, 14.5, 1), m_49796_(15.3, 12.5, 15, 16, 14.5, 16), m_49796_(0, 12.5, 15, 0.7, 14.5, 16), m_49796_(0, 12.5, 0, 0.7, 14.5, 1), m_49796_(0.7, 12.5, 15, 15.3, 14.5, 16));
                 break;
         }
         return shape;
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[] {FACING});
+        builder.m_61104_(FACING);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
         // A click on a top or bottom face cannot yield a horizontal facing, so it falls back to
         // NORTH. A click on a side face uses that face directly.
         if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-            return (BlockState)this.m_49966_().m_61124_(FACING, Direction.NORTH);
+            return this.m_49966_().m_61124_(FACING, Direction.NORTH);
         } else {
-            return (BlockState)this.m_49966_().m_61124_(FACING, context.m_43719_());
+            return this.m_49966_().m_61124_(FACING, context.m_43719_());
         }
     }
 
@@ -110,11 +109,11 @@ public class PortalBlock extends Block {
      * Rotation and mirroring only turn FACING.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     public boolean m_6864_(BlockState state, BlockPlaceContext context) {
