@@ -31,11 +31,11 @@ public class Chalice1UpdateTickProcedure {
 						// not allow this direction, the matching "axis" value is used instead.
 						Object _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty && ((DirectionProperty) _prop).m_6908_().contains(_dir2))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(((DirectionProperty) _prop), _dir2), 3);
+							world.m_7731_(_pos, _bs.m_61124_(((DirectionProperty) _prop), _dir2), 3);
 						else {
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_prop instanceof EnumProperty && ((EnumProperty<?>) _prop).m_6908_().contains(_dir2.m_122434_()))
-								world.m_7731_(_pos, (BlockState) _bs.m_61124_((EnumProperty) _prop, _dir2.m_122434_()), 3);
+								world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _prop, _dir2.m_122434_()), 3);
 						}
 						// Each step queues the next from inside itself, so the steps run in order:
 						// the first at 10 ticks, then 15, 20, 25 and 30 ticks after the call.
@@ -45,11 +45,11 @@ public class Chalice1UpdateTickProcedure {
 							BlockState _bs3 = world.m_8055_(_pos3);
 							Object _prop3 = _bs3.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop3 instanceof DirectionProperty && ((DirectionProperty) _prop3).m_6908_().contains(_dir3))
-								world.m_7731_(_pos3, (BlockState) _bs3.m_61124_(((DirectionProperty) _prop3), _dir3), 3);
+								world.m_7731_(_pos3, _bs3.m_61124_(((DirectionProperty) _prop3), _dir3), 3);
 							else {
 								_prop3 = _bs3.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop3 instanceof EnumProperty && ((EnumProperty<?>) _prop3).m_6908_().contains(_dir3.m_122434_()))
-									world.m_7731_(_pos3, (BlockState) _bs3.m_61124_((EnumProperty) _prop3, _dir3.m_122434_()), 3);
+									world.m_7731_(_pos3, _bs3.m_61124_((EnumProperty) _prop3, _dir3.m_122434_()), 3);
 							}
 							SimplejumpmodMod.queueServerWork(5, () -> {
 								Direction _dir4 = Direction.SOUTH;
@@ -57,11 +57,11 @@ public class Chalice1UpdateTickProcedure {
 								BlockState _bs4 = world.m_8055_(_pos4);
 								Object _prop4 = _bs4.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop4 instanceof DirectionProperty && ((DirectionProperty) _prop4).m_6908_().contains(_dir4))
-									world.m_7731_(_pos4, (BlockState) _bs4.m_61124_(((DirectionProperty) _prop4), _dir4), 3);
+									world.m_7731_(_pos4, _bs4.m_61124_(((DirectionProperty) _prop4), _dir4), 3);
 								else {
 									_prop4 = _bs4.m_60734_().m_49965_().m_61081_("axis");
 									if (_prop4 instanceof EnumProperty && ((EnumProperty<?>) _prop4).m_6908_().contains(_dir4.m_122434_()))
-										world.m_7731_(_pos4, (BlockState) _bs4.m_61124_((EnumProperty) _prop4, _dir4.m_122434_()), 3);
+										world.m_7731_(_pos4, _bs4.m_61124_((EnumProperty) _prop4, _dir4.m_122434_()), 3);
 								}
 								SimplejumpmodMod.queueServerWork(5, () -> {
 									Direction _dir5 = Direction.WEST;
@@ -69,11 +69,11 @@ public class Chalice1UpdateTickProcedure {
 									BlockState _bs5 = world.m_8055_(_pos5);
 									Object _prop5 = _bs5.m_60734_().m_49965_().m_61081_("facing");
 									if (_prop5 instanceof DirectionProperty && ((DirectionProperty) _prop5).m_6908_().contains(_dir5))
-										world.m_7731_(_pos5, (BlockState) _bs5.m_61124_(((DirectionProperty) _prop5), _dir5), 3);
+										world.m_7731_(_pos5, _bs5.m_61124_(((DirectionProperty) _prop5), _dir5), 3);
 									else {
 										_prop5 = _bs5.m_60734_().m_49965_().m_61081_("axis");
 										if (_prop5 instanceof EnumProperty && ((EnumProperty<?>) _prop5).m_6908_().contains(_dir5.m_122434_()))
-											world.m_7731_(_pos5, (BlockState) _bs5.m_61124_((EnumProperty) _prop5, _dir5.m_122434_()), 3);
+											world.m_7731_(_pos5, _bs5.m_61124_((EnumProperty) _prop5, _dir5.m_122434_()), 3);
 									}
 									SimplejumpmodMod.queueServerWork(5, () -> {
 										Direction _dir6 = Direction.NORTH;
@@ -81,11 +81,11 @@ public class Chalice1UpdateTickProcedure {
 										BlockState _bs6 = world.m_8055_(_pos6);
 										Object _prop6 = _bs6.m_60734_().m_49965_().m_61081_("facing");
 										if (_prop6 instanceof DirectionProperty && ((DirectionProperty) _prop6).m_6908_().contains(_dir6))
-											world.m_7731_(_pos6, (BlockState) _bs6.m_61124_(((DirectionProperty) _prop6), _dir6), 3);
+											world.m_7731_(_pos6, _bs6.m_61124_(((DirectionProperty) _prop6), _dir6), 3);
 										else {
 											_prop6 = _bs6.m_60734_().m_49965_().m_61081_("axis");
 											if (_prop6 instanceof EnumProperty && ((EnumProperty<?>) _prop6).m_6908_().contains(_dir6.m_122434_()))
-												world.m_7731_(_pos6, (BlockState) _bs6.m_61124_((EnumProperty) _prop6, _dir6.m_122434_()), 3);
+												world.m_7731_(_pos6, _bs6.m_61124_((EnumProperty) _prop6, _dir6.m_122434_()), 3);
 										}
 									});
 								});

@@ -33,7 +33,7 @@ public class CosmicstorchonUpdateTickProcedure {
 					try {
 						// Values the new block rejects are skipped, and that property keeps its
 						// default value.
-						_bsn = (BlockState) _bsn.m_61124_(_property, (Comparable) entry.getValue());
+						_bsn = _bsn.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

@@ -261,7 +261,7 @@ public class DjPro3Procedure {
 						// and both flags are true (ambient and visible). Because the thresholds
 						// nest, one tick can add the same effect up to four times in a row.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, (int) 1, (true), (true)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 1, (true), (true)));
 					}
 					// Runs whenever djakp < m_7098_() + 4. It therefore also runs every time the
 					// +2 block above ran.
@@ -269,13 +269,13 @@ public class DjPro3Procedure {
 						entity.f_19789_ = -20;
 						entity.f_19789_ = -35;
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, (int) 1, (true), (true)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 1, (true), (true)));
 					}
 					if ((entity.getPersistentData().m_128459_("djakp")) < entity.m_20184_().m_7098_() + 6) {
 						entity.f_19789_ = -20;
 						entity.f_19789_ = -35;
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, (int) 1, (true), (true)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 1, (true), (true)));
 					}
 					// The widest threshold in this group. With djakp 0 it is met as long as
 					// m_7098_() > -8.
@@ -283,14 +283,14 @@ public class DjPro3Procedure {
 						entity.f_19789_ = -20;
 						entity.f_19789_ = -35;
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, (int) 1, (true), (true)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 1, (true), (true)));
 					}
 				}
 			}
 			// Branch for HasPotionEffect == 1. The body matches the branch for 0, including the
 			// order of the blocks. The value is read again here, so a branch that changed
-			// HasPotionEffect would let a later branch run in the same tick. No shown code writes
-			// that key.
+			// HasPotionEffect would let a later branch run in the same tick. None of these
+			// branches writes that key.
 			if (entity.getPersistentData().m_128459_("HasPotionEffect") == 1) {
 				if ((entity instanceof Player || entity instanceof ServerPlayer) && !new Object() {
 					public boolean checkGamemode(Entity _ent) {
@@ -455,25 +455,25 @@ public class DjPro3Procedure {
 						entity.f_19789_ = -20;
 						entity.f_19789_ = -35;
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, (int) 1, (true), (true)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 1, (true), (true)));
 					}
 					if ((entity.getPersistentData().m_128459_("djakp")) < entity.m_20184_().m_7098_() + 4) {
 						entity.f_19789_ = -20;
 						entity.f_19789_ = -35;
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, (int) 1, (true), (true)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 1, (true), (true)));
 					}
 					if ((entity.getPersistentData().m_128459_("djakp")) < entity.m_20184_().m_7098_() + 6) {
 						entity.f_19789_ = -20;
 						entity.f_19789_ = -35;
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, (int) 1, (true), (true)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 1, (true), (true)));
 					}
 					if ((entity.getPersistentData().m_128459_("djakp")) < entity.m_20184_().m_7098_() + 8) {
 						entity.f_19789_ = -20;
 						entity.f_19789_ = -35;
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, (int) 1, (true), (true)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 1, (true), (true)));
 					}
 				}
 			}
@@ -642,25 +642,25 @@ public class DjPro3Procedure {
 						entity.f_19789_ = -20;
 						entity.f_19789_ = -35;
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, (int) 1, (true), (true)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 1, (true), (true)));
 					}
 					if ((entity.getPersistentData().m_128459_("djakp")) < entity.m_20184_().m_7098_() + 4) {
 						entity.f_19789_ = -20;
 						entity.f_19789_ = -35;
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, (int) 1, (true), (true)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 1, (true), (true)));
 					}
 					if ((entity.getPersistentData().m_128459_("djakp")) < entity.m_20184_().m_7098_() + 6) {
 						entity.f_19789_ = -20;
 						entity.f_19789_ = -35;
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, (int) 1, (true), (true)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 1, (true), (true)));
 					}
 					if ((entity.getPersistentData().m_128459_("djakp")) < entity.m_20184_().m_7098_() + 8) {
 						entity.f_19789_ = -20;
 						entity.f_19789_ = -35;
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, (int) 1, (true), (true)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 1, (true), (true)));
 					}
 				}
 			}
@@ -828,25 +828,25 @@ public class DjPro3Procedure {
 						entity.f_19789_ = -20;
 						entity.f_19789_ = -35;
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, (int) 1, (true), (true)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 1, (true), (true)));
 					}
 					if ((entity.getPersistentData().m_128459_("djakp")) < entity.m_20184_().m_7098_() + 4) {
 						entity.f_19789_ = -20;
 						entity.f_19789_ = -35;
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, (int) 1, (true), (true)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 1, (true), (true)));
 					}
 					if ((entity.getPersistentData().m_128459_("djakp")) < entity.m_20184_().m_7098_() + 6) {
 						entity.f_19789_ = -20;
 						entity.f_19789_ = -35;
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, (int) 1, (true), (true)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 1, (true), (true)));
 					}
 					if ((entity.getPersistentData().m_128459_("djakp")) < entity.m_20184_().m_7098_() + 8) {
 						entity.f_19789_ = -20;
 						entity.f_19789_ = -35;
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, (int) 1, (true), (true)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 1, (true), (true)));
 					}
 				}
 			}

@@ -207,8 +207,8 @@ public class EJKRProcedure {
 								entity.f_19789_ = -24f;
 								entity.f_19789_ = -24f;
 								entity.f_19789_ = -24f;
-								// This uses the same formula as above, so the counter read here is
-								// the value before the reset two lines below.
+								// This uses the same formula as above. The reset below writes
+								// "jumpkeypressed1", so it does not change the "djakp1" read here.
 								entity.m_20202_().f_19789_ = (float) ((entity.m_20202_().m_20184_().m_7098_()) + (entity.getPersistentData().m_128459_("djakp1")) + 0.5);
 								entity.m_20202_().f_19789_ = (float) ((entity.m_20202_().m_20184_().m_7098_()) + (entity.getPersistentData().m_128459_("djakp1")) + 0.5);
 								entity.m_20202_().f_19789_ = (float) ((entity.m_20202_().m_20184_().m_7098_()) + (entity.getPersistentData().m_128459_("djakp1")) + 0.5);
@@ -235,8 +235,8 @@ public class EJKRProcedure {
 						entity.f_19789_ = -24f;
 						entity.f_19789_ = -24f;
 						entity.f_19789_ = -24f;
-						// The counter is read before the reset below, so it still feeds the
-						// mount's fall distance for this pass.
+						// The reset below writes "jumpkeypressed1", not "djakp1", so it does not
+						// change the counter that feeds the mount's fall distance.
 						entity.m_20202_().f_19789_ = (float) ((entity.m_20202_().m_20184_().m_7098_()) + (entity.getPersistentData().m_128459_("djakp1")) + 0.5);
 						entity.m_20202_().f_19789_ = (float) ((entity.m_20202_().m_20184_().m_7098_()) + (entity.getPersistentData().m_128459_("djakp1")) + 0.5);
 						entity.m_20202_().f_19789_ = (float) ((entity.m_20202_().m_20184_().m_7098_()) + (entity.getPersistentData().m_128459_("djakp1")) + 0.5);

@@ -112,8 +112,8 @@ public class EJKresetProcedure {
 								|| !_livEnt45.m_21023_(MobEffects.f_19616_))))) {
 					// The values are stored as doubles, so later reads of "djakp1" see 0.0 here.
 					// This block requires m_20096_() on the rider or the mount, and the next two
-					// blocks require the opposite. The blocks run in order, so the next block
-					// reads the zeroed value.
+					// blocks require it false on one of them, so both can run when only one is
+					// grounded. The blocks run in order, so the next block reads the zeroed value.
 					entity.getPersistentData().m_128347_("djakp1", 0);
 					entity.getPersistentData().m_128347_("jumpkeypressed1", 0);
 				}
@@ -172,8 +172,8 @@ public class EJKresetProcedure {
 					if ((entity.getPersistentData().m_128459_("djakp1")) < ((entity.m_20184_().m_7098_()) + 1)) {
 						// The second write in each pair replaces the first, so the entity's
 						// f_19789_ ends at -10.0 whenever any branch runs.
-						entity.f_19789_ = (float) -5.0;
-						entity.f_19789_ = (float) -10.0;
+						entity.f_19789_ = -5;
+						entity.f_19789_ = -10;
 						// The mount's f_19789_ becomes its own y motion plus djakp1 plus 0.5,
 						// narrowed to float. For example, a y motion of -0.2 with djakp1 at 1.0
 						// gives 1.3. A negative djakp1 can make the result negative.
@@ -181,20 +181,20 @@ public class EJKresetProcedure {
 						entity.m_20202_().f_19789_ = (float) ((entity.m_20202_().m_20184_().m_7098_()) + (entity.getPersistentData().m_128459_("djakp1")) + 0.5);
 					}
 					if ((entity.getPersistentData().m_128459_("djakp1")) < ((entity.m_20184_().m_7098_()) + 2)) {
-						entity.f_19789_ = (float) -5.0;
-						entity.f_19789_ = (float) -10.0;
+						entity.f_19789_ = -5;
+						entity.f_19789_ = -10;
 						entity.m_20202_().f_19789_ = (float) ((entity.m_20202_().m_20184_().m_7098_()) + (entity.getPersistentData().m_128459_("djakp1")) + 0.5);
 						entity.m_20202_().f_19789_ = (float) ((entity.m_20202_().m_20184_().m_7098_()) + (entity.getPersistentData().m_128459_("djakp1")) + 0.5);
 					}
 					if ((entity.getPersistentData().m_128459_("djakp1")) < ((entity.m_20184_().m_7098_()) + 3)) {
-						entity.f_19789_ = (float) -5.0;
-						entity.f_19789_ = (float) -10.0;
+						entity.f_19789_ = -5;
+						entity.f_19789_ = -10;
 						entity.m_20202_().f_19789_ = (float) ((entity.m_20202_().m_20184_().m_7098_()) + (entity.getPersistentData().m_128459_("djakp1")) + 0.5);
 						entity.m_20202_().f_19789_ = (float) ((entity.m_20202_().m_20184_().m_7098_()) + (entity.getPersistentData().m_128459_("djakp1")) + 0.5);
 					}
 					if ((entity.getPersistentData().m_128459_("djakp1")) < ((entity.m_20184_().m_7098_()) + 4)) {
-						entity.f_19789_ = (float) -5.0;
-						entity.f_19789_ = (float) -10.0;
+						entity.f_19789_ = -5;
+						entity.f_19789_ = -10;
 						entity.m_20202_().f_19789_ = (float) ((entity.m_20202_().m_20184_().m_7098_()) + (entity.getPersistentData().m_128459_("djakp1")) + 0.5);
 						entity.m_20202_().f_19789_ = (float) ((entity.m_20202_().m_20184_().m_7098_()) + (entity.getPersistentData().m_128459_("djakp1")) + 0.5);
 					}
@@ -252,8 +252,8 @@ public class EJKresetProcedure {
 					if ((entity.getPersistentData().m_128459_("djakp1")) < ((entity.m_20184_().m_7098_()) + 2)) {
 						// The second write wins, so the entity's f_19789_ ends at -35.0 whenever
 						// any branch runs.
-						entity.f_19789_ = (float) -20.0;
-						entity.f_19789_ = (float) -35.0;
+						entity.f_19789_ = -20;
+						entity.f_19789_ = -35;
 						// The effect is only applied where m_5776_() is false. It lasts 300 ticks
 						// at amplifier 1, with both boolean flags set. Each branch that runs
 						// applies it again, so a single pass can apply it up to four times.
@@ -272,8 +272,8 @@ public class EJKresetProcedure {
 						}
 					}
 					if ((entity.getPersistentData().m_128459_("djakp1")) < ((entity.m_20184_().m_7098_()) + 4)) {
-						entity.f_19789_ = (float) -20.0;
-						entity.f_19789_ = (float) -35.0;
+						entity.f_19789_ = -20;
+						entity.f_19789_ = -35;
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 1, true, true));
 						entity.m_20202_().f_19789_ = (float) ((entity.m_20202_().m_20184_().m_7098_()) + (entity.getPersistentData().m_128459_("djakp1")) + 0.5);
@@ -285,8 +285,8 @@ public class EJKresetProcedure {
 						}
 					}
 					if ((entity.getPersistentData().m_128459_("djakp1")) < ((entity.m_20184_().m_7098_()) + 6)) {
-						entity.f_19789_ = (float) -20.0;
-						entity.f_19789_ = (float) -35.0;
+						entity.f_19789_ = -20;
+						entity.f_19789_ = -35;
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 1, true, true));
 						entity.m_20202_().f_19789_ = (float) ((entity.m_20202_().m_20184_().m_7098_()) + (entity.getPersistentData().m_128459_("djakp1")) + 0.5);
@@ -298,8 +298,8 @@ public class EJKresetProcedure {
 						}
 					}
 					if ((entity.getPersistentData().m_128459_("djakp1")) < ((entity.m_20184_().m_7098_()) + 8)) {
-						entity.f_19789_ = (float) -20.0;
-						entity.f_19789_ = (float) -35.0;
+						entity.f_19789_ = -20;
+						entity.f_19789_ = -35;
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 1, true, true));
 						entity.m_20202_().f_19789_ = (float) ((entity.m_20202_().m_20184_().m_7098_()) + (entity.getPersistentData().m_128459_("djakp1")) + 0.5);

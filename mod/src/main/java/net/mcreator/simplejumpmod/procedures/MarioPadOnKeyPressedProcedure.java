@@ -35,8 +35,8 @@ public class MarioPadOnKeyPressedProcedure {
 					return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
 							&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
 				}
-				// Any other entity, or a client-side player that is not the local world's case,
-				// counts as not creative.
+				// Any other entity, such as a Player that is not a ServerPlayer on a level where
+				// m_5776_() is false, counts as not creative.
 				return false;
 			}
 		}.checkGamemode(entity)) && !((entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21255_())))) {

@@ -86,7 +86,7 @@ public class VectorOnEffectActiveTickProcedure {
 		// Amplifier 4 matches none of the branches, so nothing happens for it. Above 4,
 		// HasPotionEffect increases by 1 every tick, so the fall distance assigned below rises
 		// each airborne tick, e.g. from a stored 3 it becomes 4 and fall distance becomes 5.
-		if (entity instanceof LivingEntity _livEnt54 && _livEnt54.m_21023_(SimplejumpmodModMobEffects.VECTOR.get()) && ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SimplejumpmodModMobEffects.VECTOR.get()) ? _livEnt.m_21124_(SimplejumpmodModMobEffects.VECTOR.get()).m_19564_() : 0) > (double) 4)) {
+		if (entity instanceof LivingEntity _livEnt54 && _livEnt54.m_21023_(SimplejumpmodModMobEffects.VECTOR.get()) && ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SimplejumpmodModMobEffects.VECTOR.get()) ? _livEnt.m_21124_(SimplejumpmodModMobEffects.VECTOR.get()).m_19564_() : 0) > 4)) {
 			{
 				Entity _ent = entity;
 				// This value is never reset on this path, so it carries over from earlier ticks
