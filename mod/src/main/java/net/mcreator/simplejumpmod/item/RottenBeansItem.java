@@ -7,8 +7,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Food item with negative nutrition and saturation values, stacking to 64 and edible at any
- * hunger.
+ * Food item with negative nutrition and saturation values, stacking to 64 and resistant to
+ * fire.
  */
 public class RottenBeansItem extends Item {
 	public RottenBeansItem() {

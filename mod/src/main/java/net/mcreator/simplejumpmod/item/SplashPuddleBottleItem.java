@@ -18,7 +18,7 @@ public class SplashPuddleBottleItem extends Item {
 	 * its own.
 	 */
 	@Override
-	public UseAnim m_6164_(ItemStack par1ItemStack) {
+	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.SPEAR;
 	}
 }

@@ -17,8 +17,8 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Every part is a direct child of the root, so nothing inherits a parent's rotation. Each part
- * that should follow the head gets its own yaw and pitch in m_6973_.
+ * Every part kept in a field is a direct child of the root, so none of them inherits another's
+ * rotation. Each part that should follow the head gets its own yaw and pitch in m_6973_.
  */
 public class ModelhorsemodelCC<T extends Entity> extends EntityModel<T> {
 

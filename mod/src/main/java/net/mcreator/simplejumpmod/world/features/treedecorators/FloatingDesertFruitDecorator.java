@@ -32,12 +32,12 @@ public class FloatingDesertFruitDecorator extends CocoaDecorator {
     }
    
    /**
-    * The same 0.2 is passed to the parent constructor; the two must be changed together.
+    * Also passed to the parent constructor.
     */
    private static final float PROBABILITY = 0.2F;
 
    public FloatingDesertFruitDecorator() {
-      super(0.2F);
+      super(PROBABILITY);
    }
 
    protected TreeDecoratorType<?> m_6663_() {
@@ -58,13 +58,12 @@ public class FloatingDesertFruitDecorator extends CocoaDecorator {
             return logPos.m_123342_() - i <= 2;
          }).forEach((logPos) -> {
             for (Direction direction : Direction.Plane.HORIZONTAL) {
-               float randomPick = random.m_188501_();
                // Each of the four horizontal sides passes with chance 0.25, drawn separately.
-               if (randomPick <= 0.25F) {
+               if (random.m_188501_() <= 0.25F) {
                   // The opposite of the direction is used, so the block is offset toward that side
                   // of the log.
-                  Direction ahead = direction.m_122424_();
-                  BlockPos blockpos = logPos.m_7918_(ahead.m_122429_(), 0, ahead.m_122431_());
+                  Direction opposite = direction.m_122424_();
+                  BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                   if (pContext.m_226059_(blockpos)) {
                      pContext.m_226061_(blockpos, Blocks.f_50036_.m_49966_());
                   }
