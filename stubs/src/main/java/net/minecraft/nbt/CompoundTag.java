@@ -45,7 +45,7 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
-	/** The raw value of a key, as the network and save code of the stand-in copy it. */
+	/** The raw value of a key, as the network code of the stand-in copies it. */
 	public Object getRaw(String key) {
 		return values.get(key);
 	}

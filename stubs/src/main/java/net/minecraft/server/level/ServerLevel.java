@@ -44,7 +44,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		state.m_60734_().m_213897_(state, this, pos, f_46441_);
 	}
 
-	/** Marks the saved data as written, as the game does when it saves the world. */
+	/** Writes the saved data that changed, as the game does when it saves the world. */
 	public void save() {
 		dataStorage.m_78151_();
 	}

@@ -172,7 +172,7 @@ public abstract class Entity implements ICapabilityProvider {
 		});
 	}
 
-	/** Forge: brings the capabilities of a removed entity back. */
+	/** Forge: brings the capabilities of a removed entity back; the stand-in never takes them away. */
 	public void revive() {
 	}
 }

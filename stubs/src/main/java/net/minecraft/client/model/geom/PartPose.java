@@ -5,7 +5,7 @@ public class PartPose {
 	public static final PartPose f_171404_ = new PartPose(0, 0, 0, 0, 0, 0);
 	public final float f_171405_, f_171406_, f_171407_, f_171408_, f_171409_;
 
-	/** The stand-in draws nothing, so a pose keeps only the pivot and the rotations a part starts from. */
+	/** The stand-in draws nothing, so a pose keeps only the pivot and the x and y rotations a part starts from. */
 	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
 		this.f_171405_ = x;
 		this.f_171406_ = y;
