@@ -4,19 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.simplejumpmod.init.SimplejumpmodModItems;
 import net.minecraft.client.main.Main;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.ModLoader;
 
@@ -47,11 +42,4 @@ class ItemsTest {
 		assertEquals(60000, ForgeHooks.getBurnTime(new ItemStack(SimplejumpmodModItems.STEAM_BUCKET.get())));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(SimplejumpmodModItems.UNIQUE_BOTTLE.get())));
 	}
-
-	private static List<String> tooltip(Item item) {
-		List<Component> lines = new ArrayList<>();
-		item.m_7373_(new ItemStack(item), null, lines, TooltipFlag.f_256752_);
-		return lines.stream().map(Component::getString).toList();
-	}
-
 }

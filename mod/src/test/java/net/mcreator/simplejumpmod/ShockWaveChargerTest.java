@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.simplejumpmod.init.SimplejumpmodModBlocks;
-import net.mcreator.simplejumpmod.network.SimplejumpmodModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
@@ -23,7 +22,7 @@ import net.minecraft.world.phys.Vec3;
  */
 class ShockWaveChargerTest {
 	private static double charger(Player player) {
-		return player.getCapability(SimplejumpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).ShockwaveCharger;
+		return VariablesTest.of(player).ShockwaveCharger;
 	}
 
 	private static void assertJumpBoost(Main.World world, int amplifier, int duration) {
