@@ -79,8 +79,8 @@ public class SimplejumpmodModKeyMappings {
 		}
 	};
 	/**
-	 * These timestamps are shared by the anonymous mappings above. Statics initialise in textual
-	 * order, but the fields are only read later, from key events.
+	 * Each anonymous mapping above keeps its last press time in one of these. Statics initialise in
+	 * textual order, but the fields are only read later, from key events.
 	 */
 	private static long MARIO_PAD_LASTPRESS = 0;
 	private static long SIMPLY_JUMP_LASTPRESS = 0;

@@ -18,7 +18,7 @@ public class ActivecloudFeature extends OreFeature {
 	/**
 	 * List of dimension ids this feature generates in
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("simplejumpmod:sky_zone")));
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("simplejumpmod:sky_zone")));
 
 	public ActivecloudFeature() {
 		// The codec passed up lets the game read the ore targets and vein size from data files.
@@ -29,7 +29,7 @@ public class ActivecloudFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// only generate in allowed dimensions
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		// Vein shape and which blocks may be replaced come from the parent ore logic and its
 		// configuration.

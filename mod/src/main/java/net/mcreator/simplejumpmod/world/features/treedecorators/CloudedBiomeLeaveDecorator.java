@@ -30,7 +30,7 @@ public class CloudedBiomeLeaveDecorator extends LeaveVineDecorator {
     * registered.
     */
    @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("clouded_biome_tree_leave_decorator", DECORATOR_TYPE);
         });

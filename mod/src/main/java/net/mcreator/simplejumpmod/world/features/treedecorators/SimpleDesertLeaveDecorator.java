@@ -30,7 +30,7 @@ public class SimpleDesertLeaveDecorator extends LeaveVineDecorator {
     * registered.
     */
    @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("simple_desert_tree_leave_decorator", DECORATOR_TYPE);
         });

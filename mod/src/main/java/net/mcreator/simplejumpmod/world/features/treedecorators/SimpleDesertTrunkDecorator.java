@@ -25,7 +25,7 @@ public class SimpleDesertTrunkDecorator extends TrunkVineDecorator {
    
    
    @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("simple_desert_tree_trunk_decorator", DECORATOR_TYPE);
         });
